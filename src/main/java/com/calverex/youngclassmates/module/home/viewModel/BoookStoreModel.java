@@ -1,0 +1,43 @@
+package com.calverex.youngclassmates.module.home.viewModel;
+
+import android.databinding.ObservableArrayList;
+import android.databinding.ObservableList;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * Book store list. Its rows bind to variable 151 with item_boook_store.
+ */
+public class BoookStoreModel {
+
+
+    public final ObservableList<BoookStoreItemVM> items = new ObservableArrayList<>();
+    public final ItemBinding<BoookStoreItemVM> itemBinding = ItemBinding.of(151, R.layout.item_boook_store);
+
+    public final int type;
+    public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {
+
+        @Override
+        public void onItemClicked(RecyclerView recyclerView, int position, View v) {
+            try {
+                onItemClick(recyclerView, position, v, items.get(position));
+            } catch (ArrayIndexOutOfBoundsException exception) {
+                exception.printStackTrace();
+            }
+
+        }
+
+        // A click here has no effect.
+        private void onItemClick(RecyclerView recyclerView, int position, View v, BoookStoreItemVM viewModel) {
+        }
+    };
+
+    public BoookStoreModel() {
+        this.type = 0;
+    }
+}

@@ -1,0 +1,40 @@
+package com.calverex.youngclassmates.module.home.viewModel;
+
+import android.databinding.ObservableArrayList;
+import android.databinding.ObservableList;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.github.mzule.activityrouter.router.Routers;
+import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.common.RouterUrl;
+import com.calverex.youngclassmates.common.utils.Util;
+import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * Combo list model; tapping a combo opens the food details page for it.
+ */
+public class GFCombsetModel {
+    public final ObservableList<GFCombsetItemVM> items = new ObservableArrayList<>();
+    public final ItemBinding<GFCombsetItemVM> itemBinding = ItemBinding.of(151, R.layout.item_gf_combset);
+
+    public int type = 9;
+    public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {
+        @Override
+        public void onItemClicked(RecyclerView recyclerView, int position, View v) {
+            try {
+                // A tap on a stale position outside items only logs its stack trace.
+                onItemClick(recyclerView, position, v, items.get(position));
+            } catch (ArrayIndexOutOfBoundsException e) {
+                e.printStackTrace();
+            }
+        }
+
+        private void onItemClick(RecyclerView recyclerView, int position, View v, GFCombsetItemVM item) {
+            Routers.open(Util.getActivity(recyclerView),
+                    RouterUrl.getRouterUrl(String.format("appCommon/GoodFoodDetails?id=%1$s&code=%2$s", item.getRepastId(), item.getId())));
+        }
+    };
+}

@@ -1,0 +1,69 @@
+package com.calverex.youngclassmates.module.home.viewModel;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+import android.graphics.drawable.Drawable;
+
+import java.io.Serializable;
+
+/**
+ * Serializable so an item can be passed in a Bundle; a set lion Drawable cannot be serialized.
+ */
+public class GFServiceItemVM extends BaseObservable implements Serializable {
+    @Bindable
+    private String icon, title,id;
+    @Bindable
+    private Drawable lion;
+
+    public GFServiceItemVM() {
+    }
+
+    /**
+     * Assigns the fields directly, with no change notification, since nothing can be bound to it
+     * yet.
+     */
+    public GFServiceItemVM(String id,String icon, String title, Drawable lion) {
+        this.id = id;
+        this.icon = icon;
+        this.title = title;
+        this.lion = lion;
+    }
+
+    public Drawable getLion() {
+        return lion;
+    }
+
+    public void setLion(Drawable lion) {
+        this.lion = lion;
+        notifyPropertyChanged(24);
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Id is not bound and its change is never pushed to the view.
+     */
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+        notifyPropertyChanged(37);
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        notifyPropertyChanged(99);
+    }
+}

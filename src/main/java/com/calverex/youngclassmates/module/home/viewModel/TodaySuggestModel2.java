@@ -1,0 +1,42 @@
+package com.calverex.youngclassmates.module.home.viewModel;
+
+import android.databinding.ObservableArrayList;
+import android.databinding.ObservableList;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.github.mzule.activityrouter.router.Routers;
+import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.common.RouterUrl;
+import com.calverex.youngclassmates.common.utils.Util;
+import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+public class TodaySuggestModel2{
+    public final ObservableList<TodaySuggestItemVM2> items = new ObservableArrayList<>();
+    /**
+     * 151 is the binding variable id each item row receives; it must match the variable declared
+     * in today_suggest_item2.
+     */
+    public final ItemBinding<TodaySuggestItemVM2> itemBinding = ItemBinding.of(151, R.layout.today_suggest_item2);
+    public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener=new RecyclerViewItemClickSupport.OnItemClickListener() {
+        @Override
+        public void onItemClicked(RecyclerView recyclerView, int position, View v) {
+            try {
+                // ObservableArrayList.get throws IndexOutOfBoundsException, which the
+                // ArrayIndexOutOfBoundsException catch does not cover.
+                onItemClick(recyclerView,position,v,items.get(position));
+            }catch (ArrayIndexOutOfBoundsException e){
+                e.printStackTrace();
+            }
+
+        }
+
+        private void onItemClick(RecyclerView recyclerView, int position, View v, TodaySuggestItemVM2 vm) {
+            // Values are inserted into the route query string unescaped, so a title containing &
+            // or = changes the parsed parameters.
+            Routers.open(Util.getActivity(recyclerView), RouterUrl.getRouterUrl(String.format("appCommon/TodayRecommendDetails?id=%1$s&title=%2$s&type=%3$s&img=%4$s", vm.getId(),vm.getTitle(),"JRTJ",vm.getIcon())));
+        }
+    };
+}

@@ -1,0 +1,35 @@
+package com.calverex.youngclassmates.module.mine.ui.activity;
+
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+
+import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.common.ui.BaseActivity;
+import com.calverex.youngclassmates.databinding.ActMyEnrollsBinding;
+import com.calverex.youngclassmates.module.mine.ui.frag.MineEnrollsFrag;
+import com.calverex.youngclassmates.module.mine.viewCtrl.MyEnrollsCtrl;
+
+/**
+ * Hosts a single MineEnrollsFrag in R.id.container; takes no intent extras.
+ */
+public class MineEnrollsAct extends BaseActivity{
+    private ActMyEnrollsBinding binding;
+    private MyEnrollsCtrl viewCtrl;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding=(ActMyEnrollsBinding)DataBindingUtil.setContentView(this,R.layout.act_my_enrolls);
+        viewCtrl=new MyEnrollsCtrl(binding);
+        binding.setViewCtrl(viewCtrl);
+        // Added on every onCreate, so a recreated activity with restored state can end up holding
+        // a second copy.
+        getSupportFragmentManager().beginTransaction().add(R.id.container, MineEnrollsFrag.newInstance()).commit();
+    }
+
+    @Override
+    public void onHandleIntent(Intent intent) {
+
+    }
+}

@@ -1,0 +1,47 @@
+package com.calverex.youngclassmates.module.mine.viewModel;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import java.io.Serializable;
+
+/**
+ * The item is Serializable so it can be passed in an Intent. Used is read through getUsed rather
+ * than isUsed.
+ */
+public class CouponItemVM extends BaseObservable implements Serializable {
+    @Bindable
+    private String code;
+
+    @Bindable
+    private String state;
+    @Bindable
+    private boolean used;
+
+    public boolean getUsed() {
+        return used;
+    }
+
+    public void setUsed(boolean used) {
+        this.used = used;
+        notifyPropertyChanged(226);
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+        notifyPropertyChanged(258);
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+        notifyPropertyChanged(19);
+    }
+}

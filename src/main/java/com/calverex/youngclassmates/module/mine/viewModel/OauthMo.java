@@ -1,0 +1,7 @@
+package com.calverex.youngclassmates.module.mine.viewModel;
+
+/**
+ * Has no members.
+ */
+public class OauthMo {
+}

@@ -1,0 +1,32 @@
+package com.calverex.youngclassmates.module.moment.adapter.viewholder;
+
+import android.view.View;
+import android.view.ViewStub;
+
+import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.module.moment.widgets.FCMultiImageView;
+
+public class FCImageViewHolder extends CircleViewHolder {
+    public FCMultiImageView multiImageView;
+
+    public FCImageViewHolder(View itemView) {
+        super(itemView, TYPE_IMAGE);
+    }
+
+    /**
+     * Throws if the item layout has no R.id.viewStub. If the inflated body lacks multiImagView,
+     * multiImageView stays null.
+     */
+    @Override
+    public void initSubView(int viewType, ViewStub viewStub) {
+        if (viewStub == null){
+            throw new IllegalArgumentException("viewStub is null...");
+        }
+        viewStub.setLayoutResource(R.layout.viewstub_fcimgbody);
+        View inflate = viewStub.inflate();
+        FCMultiImageView imageView = (FCMultiImageView) inflate.findViewById(R.id.multiImagView);
+        if (imageView != null){
+            multiImageView = imageView;
+        }
+    }
+}
