@@ -1,0 +1,6 @@
+/* Stand-in for the NetEase IM SDK: sign-out. */
+package com.netease.nimlib.sdk.auth;
+
+public interface AuthService {
+    void logout();
+}
