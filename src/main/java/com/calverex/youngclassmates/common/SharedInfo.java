@@ -72,15 +72,15 @@ public class SharedInfo {
      * returned from sp is also cached, so a later call with another default still gets the first
      * one.
      */
-    public Object getValue(String key, Object defaultValue) {
+    public <T> T getValue(String key, T defaultValue) {
         if (getMoMap().containsKey(key)) {
-            return moMap.get(key);
+            return (T) moMap.get(key);
         }
         Object result = SPUtil.getValue(sp, key, defaultValue);
         if (result != null) {
             moMap.put(key, result);
         }
-        return result;
+        return (T) result;
     }
 
     /**
