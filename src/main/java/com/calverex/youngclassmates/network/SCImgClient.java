@@ -23,7 +23,7 @@ public class SCImgClient {
 
     private SCImgClient() {
         String url;
-        url = BASE_IMG_URL;
+        url = System.getProperty("youngclassmates.baseUrl", BASE_IMG_URL);
         Retrofit.Builder builder = new Retrofit.Builder()
                 .baseUrl(url)
                 .client(initLBClient().build())
