@@ -59,7 +59,7 @@ public class CommonUtils {
 
     /** Kept apart from LoginRec, since applying as a partner changes it ("2" = partner). */
     public static String getPartenerState() {
-        return String.valueOf(SharedInfo.getInstance().getValue("check_partener_state", ""));
+        return SharedInfo.getInstance().getValue("check_partener_state", "");
     }
 
     public static boolean isListEmpty(Collection<?> list) {
