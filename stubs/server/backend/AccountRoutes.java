@@ -6,8 +6,8 @@ import com.google.gson.JsonObject;
 import java.util.Random;
 
 /**
- * getCode keeps a six-digit code per phone (read by tests through Backend.lastCode); register
- * and reset use it up. login answers the LoginRec with a new token, which then identifies the
+ * getCode keeps a six-digit code per phone (read by tests through Backend.lastCode); a register
+ * or reset that succeeds uses it up. login answers the LoginRec with a new token, which then identifies the
  * user on every call.
  */
 public class AccountRoutes implements Backend.Routes {
@@ -23,11 +23,12 @@ public class AccountRoutes implements Backend.Routes {
         });
         b.route("registerAppAccount", req -> {
             String phone = req.get("phoneNumber"), pwd = req.get("passWord"), invite = req.get("inviteCode");
-            if (!useCode(b, phone, req.get("validCode"))) return Backend.fail("验证码错误");
+            if (!codeMatches(b, phone, req.get("validCode"))) return Backend.fail("验证码错误");
             if (b.store.find("users", "userName", phone) != null) return Backend.fail("该手机号已注册");
             if (pwd == null || pwd.length() < 6) return Backend.fail("请输入6-20位密码");
             if (invite != null && !invite.isEmpty() && b.store.find("users", "inviteCode", invite) == null)
                 return Backend.fail("邀请码无效");
+            b.codes.remove(phone);
             JsonObject user = new JsonObject();
             user.addProperty("userName", phone);
             user.addProperty("passWord", pwd);
@@ -48,18 +49,19 @@ public class AccountRoutes implements Backend.Routes {
         });
         b.route("doForgetPwd", req -> {
             String phone = req.get("phoneNumber"), pwd = req.get("passWord");
-            if (!useCode(b, phone, req.get("validCode"))) return Backend.fail("验证码错误");
+            if (!codeMatches(b, phone, req.get("validCode"))) return Backend.fail("验证码错误");
             JsonObject user = b.store.find("users", "userName", phone);
             if (user == null) return Backend.fail("该手机号未注册");
             if (pwd == null || pwd.length() < 6) return Backend.fail("请输入6-20位密码");
+            b.codes.remove(phone);
             user.addProperty("passWord", pwd);
             return Backend.ok(null);
         });
     }
 
-    /** The code sent to phone matches; it is then used up. */
-    static boolean useCode(Backend b, String phone, String code) {
-        return code != null && code.equals(b.codes.get(phone)) && b.codes.remove(phone) != null;
+    /** The code last sent to phone; a call that succeeds with it uses it up. */
+    static boolean codeMatches(Backend b, String phone, String code) {
+        return code != null && code.equals(b.codes.get(phone));
     }
 
     /** What the app may see of a user: all but the password. */

@@ -19,8 +19,9 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * The app's API for the circles and moments; paths are the method names, the token goes as the query
- * parameter "token".
+ * The app's API for the circles and moments. Each path is the method's name; the token goes as the
+ * query parameter "token", a Sub passed whole as the JSON body, a JSON string as the field
+ * "json".
  */
 public interface MomentService {
 

@@ -37,8 +37,9 @@ import retrofit2.http.PartMap;
 import retrofit2.http.Query;
 
 /**
- * The app's API for the account, wallet and orders; paths are the method names, the token goes as the query
- * parameter "token".
+ * The app's API for the account, wallet and orders. Each path is the method's name; the token goes as the
+ * query parameter "token", a Sub passed whole as the JSON body, a JSON string as the field
+ * "json".
  */
 public interface UserService {
 
