@@ -1,4 +1,4 @@
-/* Stand-in for com.samluys.filtertab: one filter choice; in a type-3 (multi-select) tab each entry is a group (sort title and key) whose child list holds the choices. */
+/* Stand-in for filtertab: the base of the entries a filter tab lists. */
 package com.samluys.filtertab.base;
 
 import java.util.List;
