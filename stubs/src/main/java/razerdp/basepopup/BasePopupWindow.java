@@ -1,5 +1,6 @@
-/* Stand-in for BasePopup: a full-screen popup over a dimmed background holding the subclass's
-   content view at its gravity (or below an anchor); a tap outside the content dismisses it. */
+/* Stand-in for BasePopup: a full-screen popup over a dimmed (or blurred) background holding the
+   subclass's content view at its gravity (or below an anchor); a tap outside the content
+   dismisses it. */
 package razerdp.basepopup;
 
 import android.animation.Animator;
@@ -8,6 +9,9 @@ import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +23,8 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
+import razerdp.blur.FastBlur;
+
 public abstract class BasePopupWindow {
 
     private final Context context;
@@ -26,6 +32,7 @@ public abstract class BasePopupWindow {
     private final View content;
     private final PopupWindow window;
     private boolean dismissWhenTouchOutside = true;
+    private boolean blurBackground;
     private EditText autoShowInput;
     private OnDismissListener onDismissListener;
 
@@ -96,6 +103,11 @@ public abstract class BasePopupWindow {
         root.setBackgroundColor(color);
     }
 
+    /** Shows a blurred picture of the screen behind the content instead of the dim. */
+    public void setBlurBackgroundEnable(boolean blur) {
+        blurBackground = blur;
+    }
+
     public void setAllowDismissWhenTouchOutside(boolean allow) {
         dismissWhenTouchOutside = allow;
     }
@@ -117,7 +129,15 @@ public abstract class BasePopupWindow {
         while (!(c instanceof Activity) && c instanceof ContextWrapper) {
             c = ((ContextWrapper) c).getBaseContext();
         }
-        window.showAtLocation(((Activity) c).getWindow().getDecorView(), Gravity.NO_GRAVITY, 0, 0);
+        View decor = ((Activity) c).getWindow().getDecorView();
+        if (blurBackground) {
+            Bitmap screen = Bitmap.createBitmap(Math.max(1, decor.getWidth() / 4), Math.max(1, decor.getHeight() / 4), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(screen);
+            canvas.scale(0.25f, 0.25f);
+            decor.draw(canvas);
+            root.setBackground(new BitmapDrawable(context.getResources(), FastBlur.doBlur(screen, 4, true)));
+        }
+        window.showAtLocation(decor, Gravity.NO_GRAVITY, 0, 0);
         Animation animation = onCreateShowAnimation();
         if (animation != null) content.startAnimation(animation);
         Animator animator = onCreateShowAnimator();
