@@ -17,11 +17,13 @@ import com.calverex.youngclassmates.module.mine.ui.frag.MineIncomeFrag;
 import com.calverex.youngclassmates.module.mine.viewCtrl.MineIncomeCtrl;
 
 import java.util.ArrayList;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Income screen with two tabs, each a MineIncomeFrag; the two totals come in through the intent
  * extras "money1" and "money2".
  */
+@Router("mine/mineIncomeBenifit")
 public class IncomeAct extends BaseActivity{
     private ActMineIncomeBinding binding;
     private MineIncomeCtrl viewCtrl;

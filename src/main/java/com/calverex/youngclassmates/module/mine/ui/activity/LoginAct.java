@@ -8,10 +8,12 @@ import com.calverex.youngclassmates.common.utils.AndroidBug5497Workaround;
 import com.calverex.youngclassmates.databinding.ActLoginBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.LoginCtrl;
 import com.netease.nim.uikit.common.activity.UI;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Login screen; extends UI rather than BaseActivity, so it does not get the onHandleIntent hook.
  */
+@Router("userInfoManage/login")
 public class LoginAct extends UI {
     private ActLoginBinding binding;
     private LoginCtrl viewCtrl;

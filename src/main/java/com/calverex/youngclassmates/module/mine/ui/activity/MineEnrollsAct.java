@@ -9,10 +9,12 @@ import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActMyEnrollsBinding;
 import com.calverex.youngclassmates.module.mine.ui.frag.MineEnrollsFrag;
 import com.calverex.youngclassmates.module.mine.viewCtrl.MyEnrollsCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Hosts a single MineEnrollsFrag in R.id.container; takes no intent extras.
  */
+@Router("mine/MyEnrolls")
 public class MineEnrollsAct extends BaseActivity{
     private ActMyEnrollsBinding binding;
     private MyEnrollsCtrl viewCtrl;

@@ -8,11 +8,13 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActMineInfoMoreBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.MineInfoMoreCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * 完善资料界面
  */
 
+@Router({"mine/MoreInformation", "mine/accountCenterImprove"})
 public class MineMoreInfoAct extends BaseActivity {
     private ActMineInfoMoreBinding binding;
     private MineInfoMoreCtrl viewCtrl;

@@ -9,11 +9,13 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActMyWalletBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.MyWalletCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * 我的钱包
  */
 
+@Router("mine/myWallet")
 public class MineWalletAct extends BaseActivity {
     private ActMyWalletBinding binding;
     private MyWalletCtrl viewCtrl;

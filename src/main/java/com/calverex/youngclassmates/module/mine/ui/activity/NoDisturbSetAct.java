@@ -9,10 +9,12 @@ import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.common.utils.AndroidBug5497Workaround;
 import com.calverex.youngclassmates.databinding.ActNoDisturbSettingBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.NoDisturbSettingCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Do-not-disturb settings; no intent extras are read.
  */
+@Router("mine/NoDisturbSetting")
 public class NoDisturbSetAct extends BaseActivity {
     private ActNoDisturbSettingBinding binding;
     private NoDisturbSettingCtrl viewCtrl;

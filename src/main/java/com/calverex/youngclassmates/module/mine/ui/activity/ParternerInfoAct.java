@@ -8,7 +8,9 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActAskForParternerBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.ParternerAskCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
+@Router("mine/askForSchoolParterner")
 public class ParternerInfoAct extends BaseActivity {
     private ActAskForParternerBinding binding;
     private ParternerAskCtrl viewCtrl;

@@ -8,11 +8,13 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActPartenerVerfityBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.ParternerVerfifyCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * 认证
  */
 
+@Router("mine/SchoolParternerVerfity")
 public class ParternerVerfityAct extends BaseActivity {
     private ActPartenerVerfityBinding binding;
     private ParternerVerfifyCtrl viewCtrl;

@@ -8,10 +8,12 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActPersonCenterBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.PersonCenterCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Personal center; its only result handling is the avatar update.
  */
+@Router("mine/accountCenter")
 public class PersonCenterAct extends BaseActivity {
     private ActPersonCenterBinding binding;
     private PersonCenterCtrl viewCtrl;

@@ -9,10 +9,12 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActivityRegProtoBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.RegProtoCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Registration prototype screen; shows content picked by the "type" extra.
  */
+@Router(value = {"userInfoManage/registerProto", "userInfoManage/securityProto"}, intParams = "type")
 public class RegPrototypeAct extends BaseActivity{
     private ActivityRegProtoBinding binding;
     private int type=1;

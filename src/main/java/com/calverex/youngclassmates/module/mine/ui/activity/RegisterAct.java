@@ -8,10 +8,12 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActRegisterBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.RegisterCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * 注册界面
  */
+@Router("userInfoManage/register")
 public class RegisterAct extends BaseActivity {
 
     private ActRegisterBinding binding;

@@ -9,10 +9,12 @@ import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.common.utils.AndroidBug5497Workaround;
 import com.calverex.youngclassmates.databinding.ActMineInfoSettingBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.SettingCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Settings page for the user's profile information.
  */
+@Router("mine/SettingPage")
 public class SettingPageAct extends BaseActivity {
 
     private ActMineInfoSettingBinding binding;

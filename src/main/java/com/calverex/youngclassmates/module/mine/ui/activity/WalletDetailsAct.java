@@ -8,7 +8,9 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActWalletDetailsBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.WalletDetailsCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
+@Router("mine/myWalletDetails")
 public class WalletDetailsAct extends BaseActivity {
     private ActWalletDetailsBinding binding;
     private WalletDetailsCtrl viewCtrl;

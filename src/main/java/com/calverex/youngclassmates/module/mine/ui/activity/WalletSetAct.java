@@ -8,10 +8,12 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActWalletSettingBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.WalletSettingCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Wallet settings screen.
  */
+@Router("mine/myWalletSetting")
 public class WalletSetAct extends BaseActivity{
     //电子钱包设置
 

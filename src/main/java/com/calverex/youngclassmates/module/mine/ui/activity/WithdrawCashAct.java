@@ -8,10 +8,12 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActWithdrawCashBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.WithdrawCashCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * 提现Activity
  */
+@Router("mine/withdrawCash")
 public class WithdrawCashAct extends BaseActivity {
     private ActWithdrawCashBinding binding;
     private WithdrawCashCtrl viewCtrl;
