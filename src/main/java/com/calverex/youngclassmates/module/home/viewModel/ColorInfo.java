@@ -1,12 +1,10 @@
 package com.calverex.youngclassmates.module.home.viewModel;
 
 /**
- * One banner image and the vibrant colour the banner loader takes from it once loaded (0 until
- * then).
+ * The image of one home banner page, whose colour BannerImageLoader keeps.
  */
 public class ColorInfo {
     private String imgUrl;
-    private int vibrantColor;
 
     public String getImgUrl() {
         return imgUrl;
@@ -14,13 +12,5 @@ public class ColorInfo {
 
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
-    }
-
-    public int getVibrantColor() {
-        return vibrantColor;
-    }
-
-    public void setVibrantColor(int vibrantColor) {
-        this.vibrantColor = vibrantColor;
     }
 }
