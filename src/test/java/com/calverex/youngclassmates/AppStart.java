@@ -108,6 +108,14 @@ public class AppStart {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** A finger moving on view from fromY to toY: down drags refresh, up drags load the next page. */
+    public static void drag(View view, float fromY, float toY) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 50, fromY, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 50, toY, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 50, toY, 0));
+    }
+
     private static String launcherName() {
         return "SplashActivity";
     }
