@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
+import com.github.mzule.activityrouter.annotation.Router;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActBookDetailsBinding;
@@ -12,6 +13,7 @@ import com.calverex.youngclassmates.module.home.viewCtrl.BookDetailsCtrl;
 /**
  * 绘本详情
  */
+@Router("appCommon/BookStoreDetails")
 public class BookDetailsAct extends BaseActivity{
     /**
      * Binding and controller are created together in onCreate and live as long as this screen.

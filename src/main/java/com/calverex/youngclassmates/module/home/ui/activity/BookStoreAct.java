@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 
+import com.github.mzule.activityrouter.annotation.Router;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.gyf.barlibrary.ImmersionBar;
 import com.calverex.youngclassmates.R;
@@ -24,6 +25,7 @@ import java.util.List;
 /**
  * 绘本商城
  */
+@Router("appCommon/BookStoreMain")
 public class BookStoreAct extends BaseActivity{
     private ActBookStoreBinding binding;
     private BoookStoreCtrl viewCtrl;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
+import com.github.mzule.activityrouter.annotation.Router;
 import com.gyf.barlibrary.ImmersionBar;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
@@ -13,6 +14,7 @@ import com.calverex.youngclassmates.module.home.viewCtrl.CarExamCtrl;
 /**
  * 驾校列表
  */
+@Router("appCommon/CarExamMain")
 public class CarExamAct extends BaseActivity{
     private ActCarExamBinding binding;
     private CarExamCtrl viewCtrl;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.github.mzule.activityrouter.annotation.Router;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActCarExamDetailsBinding;
@@ -22,6 +23,7 @@ import java.util.List;
 /**
  * 驾校详情
  */
+@Router("appCommon/CarExamDetails")
 public class CarExamDetailsAct extends BaseActivity{
     private ActCarExamDetailsBinding binding;
     private CarExamDetailsCtrl viewCtrl;

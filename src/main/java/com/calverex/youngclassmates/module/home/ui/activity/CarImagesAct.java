@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 
+import com.github.mzule.activityrouter.annotation.Router;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 /**
  * 驾校环境图集（场地，教练车，其他）
  */
+@Router("appCommon/CarImagesShow")
 public class CarImagesAct extends BaseActivity{
     private ActCarImagesBinding binding;
     private String id;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
+import com.github.mzule.activityrouter.annotation.Router;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActCityPlayDetailsBinding;
@@ -12,6 +13,7 @@ import com.calverex.youngclassmates.module.home.viewCtrl.CityPlayDetailsCtrl;
 /**
  * 同城玩乐详情
  */
+@Router("appCommon/CityPlayGoodDetails")
 public class CityPlayDetailsAct extends BaseActivity{
     private ActCityPlayDetailsBinding binding;
     private CityPlayDetailsCtrl viewCtrl;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
+import com.github.mzule.activityrouter.annotation.Router;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActCityPlayShopBinding;
@@ -12,6 +13,7 @@ import com.calverex.youngclassmates.module.home.viewCtrl.CityPlayShopCtrl;
 /**
  * 同城玩乐商城
  */
+@Router("appCommon/CityPlayShop")
 public class CityPlayShopAct extends BaseActivity{
     private ActCityPlayShopBinding binding;
     private CityPlayShopCtrl viewCtrl;

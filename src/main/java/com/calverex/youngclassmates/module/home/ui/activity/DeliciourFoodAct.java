@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
+import com.github.mzule.activityrouter.annotation.Router;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActDeliciousFoodBinding;
@@ -12,6 +13,7 @@ import com.calverex.youngclassmates.module.home.viewCtrl.DeliciousFoodCtrl;
 /**
  * 美味食单
  */
+@Router("appCommon/DeliciousFood")
 public class DeliciourFoodAct extends BaseActivity{
     private ActDeliciousFoodBinding binding;
     private DeliciousFoodCtrl viewCtrl;

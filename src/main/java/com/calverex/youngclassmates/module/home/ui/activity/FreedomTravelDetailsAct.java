@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
+import com.github.mzule.activityrouter.annotation.Router;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActFreedomTravelDetailsBinding;
@@ -12,6 +13,7 @@ import com.calverex.youngclassmates.module.home.viewCtrl.FreedomTravelDetailsCtr
 /**
  * 自由行详情
  */
+@Router("appCommon/FreedomTravelDetails")
 public class FreedomTravelDetailsAct extends BaseActivity{
     private ActFreedomTravelDetailsBinding binding;
     private FreedomTravelDetailsCtrl viewCtrl;

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.github.mzule.activityrouter.annotation.Router;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.common.utils.AndroidBug5497Workaround;
@@ -26,6 +27,7 @@ import java.util.List;
 /**
  * GF 详情
  */
+@Router("appCommon/GoodFoodDetails")
 public class GFDetailsAct extends BaseActivity {
     private ActGfDetailsBinding binding;
     private GFDetailsCtrl viewCtrl;

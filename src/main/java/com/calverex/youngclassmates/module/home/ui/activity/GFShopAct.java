@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
+import com.github.mzule.activityrouter.annotation.Router;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.common.utils.AndroidBug5497Workaround;
@@ -13,6 +14,7 @@ import com.calverex.youngclassmates.module.home.viewCtrl.GFShopCtrl;
 /**
  * GF 商城
  */
+@Router("appCommon/GoodFoodShop")
 public class GFShopAct extends BaseActivity{
     private ActGfShopBinding binding;
     private GFShopCtrl viewCtrl;

@@ -12,6 +12,7 @@ public class GFShopDetailsSubRec {
     private String salePrice;
     private String setMealType;
     private String title;
+    private String useRule;
     private List<GFSubCombosetRec> sub;
     private List<GFSubCombosetRecO> sub1;
 
@@ -101,5 +102,13 @@ public class GFShopDetailsSubRec {
 
     public void setSub1(List<GFSubCombosetRecO> sub1) {
         this.sub1 = sub1;
+    }
+
+    public String getUseRule() {
+        return useRule;
+    }
+
+    public void setUseRule(String useRule) {
+        this.useRule = useRule;
     }
 }

@@ -1,0 +1,40 @@
+package com.calverex.youngclassmates.module.home.viewModel;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
+
+/**
+ * 套餐详情脚注
+ */
+public class GFCombsetInfoFooterVM extends BaseObservable implements BindingAdapterItem {
+    @Bindable
+    private String name;
+    @Bindable
+    private String content;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(90);
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+        notifyPropertyChanged(100);
+    }
+
+    @Override
+    public int getViewType() {
+        return R.layout.item_gf_combset_info_footer;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.calverex.youngclassmates.module.home.viewModel;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
+
+/**
+ * 套餐内容一行
+ */
+public class GFCombsetInfoItemVM extends BaseObservable implements BindingAdapterItem {
+    private String id;
+    @Bindable
+    private String name;
+    @Bindable
+    private String detailsName;
+    @Bindable
+    private String count;
+    @Bindable
+    private String price;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(90);
+    }
+
+    public String getDetailsName() {
+        return detailsName;
+    }
+
+    public void setDetailsName(String detailsName) {
+        this.detailsName = detailsName;
+        notifyPropertyChanged(165);
+    }
+
+    public String getCount() {
+        return count;
+    }
+
+    public void setCount(String count) {
+        this.count = count;
+        notifyPropertyChanged(86);
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+        notifyPropertyChanged(145);
+    }
+
+    @Override
+    public int getViewType() {
+        return R.layout.item_gf_combset_info;
+    }
+
+}

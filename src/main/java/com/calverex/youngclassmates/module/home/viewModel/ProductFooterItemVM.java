@@ -1,0 +1,38 @@
+package com.calverex.youngclassmates.module.home.viewModel;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
+
+/**
+ * 套餐表格合计行（原价）
+ */
+public class ProductFooterItemVM extends BaseObservable implements BindingAdapterItem {
+    @Bindable
+    private String price;
+    private boolean odd;
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+        notifyPropertyChanged(145);
+    }
+
+    public boolean isOdd() {
+        return odd;
+    }
+
+    public void setOdd(boolean odd) {
+        this.odd = odd;
+    }
+
+    @Override
+    public int getViewType() {
+        return R.layout.item_product_footer;
+    }
+
+}
