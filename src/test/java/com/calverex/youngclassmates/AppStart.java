@@ -37,7 +37,7 @@ import backend.Backend;
 public class AppStart {
 
     /** Starts the launcher and follows it to the next screen it opens. */
-    static Activity launch() throws Exception {
+    public static Activity launch() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ContextHolder.getContext().getPackageName());
         ResolveInfo launcher = ContextHolder.getContext().getPackageManager().queryIntentActivities(main, 0).get(0);
         Activity splash = Robolectric.buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), main).setup().get();
@@ -47,7 +47,7 @@ public class AppStart {
     }
 
     /** Builds the activity that from started last. */
-    static Activity next(Activity from) throws Exception {
+    public static Activity next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
@@ -110,6 +110,7 @@ public class AppStart {
 
     /** A finger moving on view from fromY to toY: down drags refresh, up drags load the next page. */
     public static void drag(View view, float fromY, float toY) {
+        for (View content : find(view, android.support.v4.widget.NestedScrollView.class)) content.scrollTo(0, fromY > toY ? 100000 : 0);
         long t = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 50, fromY, 0));
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 50, toY, 0));

@@ -1,0 +1,75 @@
+package com.calverex.youngclassmates.module.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.calverex.youngclassmates.AppStart;
+import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.common.ui.PlaceholderLayout;
+import com.calverex.youngclassmates.common.views.QTXMaterialSearchView;
+import com.calverex.youngclassmates.main.activity.MainActivity;
+import com.calverex.youngclassmates.module.home.ui.activity.MainSearchAct;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainSearchTest {
+    private MainSearchAct search;
+    private QTXMaterialSearchView bar;
+    private RecyclerView results;
+    private PlaceholderLayout placeholder;
+
+    @Before
+    public void openFromHome() throws Exception {
+        MainActivity main = AppStart.startToHome();
+        main.findViewById(R.id.tv_search).performClick();
+        search = (MainSearchAct) AppStart.next(main);
+        bar = search.findViewById(R.id.search_view);
+        results = search.findViewById(R.id.searchResult);
+        placeholder = AppStart.find(search.findViewById(R.id.main_content), PlaceholderLayout.class).get(0);
+    }
+
+    private void type(String text) throws Exception {
+        bar.mSearchSrcTextView.setText(text);
+        Backend.await(() -> placeholder.getVisibility() == View.VISIBLE || results.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void searchShowsTheMatchesTheServerFound() throws Exception {
+        type("麻辣");
+        assertEquals(View.VISIBLE, results.getVisibility());
+        assertEquals(2, results.getAdapter().getItemCount());
+        assertEquals("[老街麻辣烫]", AppStart.text(AppStart.item(results, 0)).toString());
+        assertEquals("[周边游 麻辣火锅节]", AppStart.text(AppStart.item(results, 1)).toString());
+    }
+
+    @Test
+    public void noImageNoMatchClearAndCancel() throws Exception {
+        type("华山");
+        View row = AppStart.item(results, 0);
+        assertEquals("[华山自由行]", AppStart.text(row).toString());
+        assertEquals(View.GONE, AppStart.find(row, ImageView.class).get(0).getVisibility());
+
+        bar.mSearchSrcTextView.setText("没有这个");
+        Backend.await(() -> placeholder.getVisibility() == View.VISIBLE);
+        assertEquals(0, results.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, placeholder.getVisibility());
+        assertEquals(search.getString(R.string.placeholder_no_result), placeholder.getText().toString());
+
+        bar.mSearchSrcTextView.setText("");
+        assertEquals(View.GONE, results.getVisibility());
+        AppStart.find(bar, TextView.class).get(1).performClick();
+        assertTrue(search.isFinishing());
+    }
+}
