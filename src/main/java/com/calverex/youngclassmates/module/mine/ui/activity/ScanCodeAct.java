@@ -13,6 +13,7 @@ import com.calverex.youngclassmates.common.utils.Util;
 import com.calverex.youngclassmates.databinding.ActScanCodeBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.ScanCodeCreateCtrl;
 import com.calverex.youngclassmates.module.moment.utils.CommonUtils;
+import com.github.mzule.activityrouter.annotation.Router;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,6 +21,7 @@ import java.util.Map;
 /**
  * Shows a QR code holding the invite link for this user.
  */
+@Router("appCommon/Scan_Code_Create")
 public class ScanCodeAct extends BaseActivity {
 
 

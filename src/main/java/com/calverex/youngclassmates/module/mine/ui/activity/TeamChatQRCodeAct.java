@@ -13,6 +13,7 @@ import com.calverex.youngclassmates.common.utils.Util;
 import com.calverex.youngclassmates.databinding.ActTeamChatCodeBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.TeamChatQRCreateCtrl;
 import com.calverex.youngclassmates.module.moment.utils.CommonUtils;
+import com.github.mzule.activityrouter.annotation.Router;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,6 +21,7 @@ import java.util.Map;
 /**
  * 群二维码
  */
+@Router("appCommon/Scan_Code_TeamChat_Create")
 public class TeamChatQRCodeAct extends BaseActivity {
 
     private ActTeamChatCodeBinding binding;
