@@ -838,7 +838,7 @@ public class HotNetDetailsCtrl extends BaseViewCtrl {
                 }
                 viewModel2.adapter.notifyDataSetChanged();
                 switch (commentConfig.commentType){
-                    case PUBLISH: ttype="1";
+                    case PUBLIC: ttype="1";
                         break;
                     case REPLY:ttype="2";
                         break;

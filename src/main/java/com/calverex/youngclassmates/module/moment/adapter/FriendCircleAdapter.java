@@ -47,7 +47,7 @@ import java.util.List;
  * Feed adapter for moments; each row's layout and holder are chosen from the item's type string,
  * and the like, comment and delete actions go through the presenter.
  */
-public class FriendCircleAdapter extends BaseRecycleViewAdapter{
+public class FriendCircleAdapter extends BaseRecycleViewAdapter<MomentItem>{
     public static final int TYPE_HEAD = 0;//头部
     /**
      * Offset added to the adapter position before indexing datas; at 0 the bound position and the

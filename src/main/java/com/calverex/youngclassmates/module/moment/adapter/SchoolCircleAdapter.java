@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class SchoolCircleAdapter extends BaseRecycleViewAdapter {
+public class SchoolCircleAdapter extends BaseRecycleViewAdapter<MomentItem> {
     private Context context;
     GoodView mGoodView;
     RequestOptions requestOptions = new RequestOptions();

@@ -47,9 +47,10 @@ public class PushCommentItem implements Serializable {
     private String  societyCirclesId;
     private String  bIcon;
     /**
-     * Replies nest as this same type. The list is null until set.
+     * Replies nest as comments (MCommentItem, this record with the writer's icon). The list is
+     * null until set.
      */
-    private List<PushCommentItem> commentSub;
+    private List<MCommentItem> commentSub;
     private String likeCount;
     private String  userMomentsId;
     private String  societyCirclesCommentId;
@@ -169,11 +170,11 @@ public class PushCommentItem implements Serializable {
         this.bIcon = bIcon;
     }
 
-    public List<PushCommentItem> getCommentSub() {
+    public List<MCommentItem> getCommentSub() {
         return commentSub;
     }
 
-    public void setCommentSub(List<PushCommentItem> commentSub) {
+    public void setCommentSub(List<MCommentItem> commentSub) {
         this.commentSub = commentSub;
     }
 
