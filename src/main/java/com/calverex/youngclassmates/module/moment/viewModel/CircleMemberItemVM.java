@@ -1,0 +1,32 @@
+package com.calverex.youngclassmates.module.moment.viewModel;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+/**
+ * One member of a circle.
+ */
+public class CircleMemberItemVM extends BaseObservable {
+    @Bindable
+    private String headImg;
+    @Bindable
+    private String name;
+
+    public String getHeadImg() {
+        return headImg;
+    }
+
+    public void setHeadImg(String headImg) {
+        this.headImg = headImg;
+        notifyPropertyChanged(84);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(90);
+    }
+}
