@@ -123,4 +123,9 @@ public interface MomentService {
     @FormUrlEncoded
     @POST("removeSocietyCircles")
     Call<Data> removeSocietyCircles(@Query("token") String token, @Field("circleId") String circleId);
+
+    /** A new post: in the school circle societyId, or a friend-circle moment when it is empty. */
+    @FormUrlEncoded
+    @POST("doPublishMoment")
+    Call<Data> doPublishMoment(@Query("token") String token, @Field("societyId") String societyId, @Field("type") String type, @Field("textContent") String textContent, @Field("imgUrl") String imgUrl, @Field("videoUrl") String videoUrl);
 }
