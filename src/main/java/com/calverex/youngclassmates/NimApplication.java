@@ -11,6 +11,8 @@ import com.calverex.youngclassmates.common.utils.ActivityManage;
 import com.calverex.youngclassmates.common.utils.ContextHolder;
 import com.calverex.youngclassmates.config.preference.Preferences;
 import com.calverex.youngclassmates.module.MainModuleImpl;
+import com.calverex.youngclassmates.session.extension.LinkAttachment;
+import com.calverex.youngclassmates.session.viewholder.MsgViewHolderLink;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.LoginInfo;
@@ -33,6 +35,7 @@ public class NimApplication extends Application {
         DemoCache.setContext(this);
         NIMClient.init(this, getLoginInfo());
         NimUIKit.init(this);
+        NimUIKit.registerMsgItemViewHolder(LinkAttachment.class, MsgViewHolderLink.class);
         new MainModuleImpl(this);
         readLastLocation();
     }
