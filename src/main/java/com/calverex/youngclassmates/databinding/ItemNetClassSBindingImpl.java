@@ -176,7 +176,7 @@ public class ItemNetClassSBindingImpl extends ItemNetClassSBinding  {
                 }
                     // read item.playing ? @drawable/icon_video_play_select_bg : @drawable/icon_video_play_unselect_bg
                     androidxDatabindingViewDataBindingSafeUnboxitemPlayingInt1DrawableIconVideoPlaySelectBgDrawableIconVideoPlayUnselectBg = ((itemPlaying) ? (R.drawable.icon_video_play_select_bg) : (R.drawable.icon_video_play_unselect_bg));
-                    androidxDatabindingViewDataBindingSafeUnboxitemPlayingJavaLangObjectNull = getDrawableFromResource(mboundView0, androidxDatabindingViewDataBindingSafeUnboxitemPlayingInt1DrawableIconVideoPlaySelectBgDrawableIconVideoPlayUnselectBg);
+                    AndroidxDatabindingViewDataBindingSafeUnboxitemPlayingJavaLangObjectNull = getDrawableFromResource(mboundView0, androidxDatabindingViewDataBindingSafeUnboxitemPlayingInt1DrawableIconVideoPlaySelectBgDrawableIconVideoPlayUnselectBg);
                     // read item.playing ? @color/text_price_red_color : @color/text_placeholder_color
                     androidxDatabindingViewDataBindingSafeUnboxitemPlayingInt105438464RColorTextPriceRedColorRColorTextPlaceholderColor = ((itemPlaying) ? (getColorFromResource(mboundView3, R.color.text_price_red_color)) : (getColorFromResource(mboundView3, R.color.text_placeholder_color)));
             }

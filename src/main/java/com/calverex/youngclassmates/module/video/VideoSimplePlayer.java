@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.github.mzule.activityrouter.annotation.Router;
 import com.gyf.barlibrary.ImmersionBar;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
@@ -17,6 +18,7 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 /**
  * Single-video player screen. Video URL, cover image URL and title come from the launching intent.
  */
+@Router("appCommon/FullVideoPlay")
 public class VideoSimplePlayer extends BaseActivity {
     private ActSimplePlayBinding binding;
 

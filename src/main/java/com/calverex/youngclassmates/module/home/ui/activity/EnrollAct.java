@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
+import com.github.mzule.activityrouter.annotation.Router;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActToEnrollBinding;
@@ -12,6 +13,7 @@ import com.calverex.youngclassmates.module.home.viewCtrl.EnrollCtrl;
 /**
  * 报名
  */
+@Router("appCommon/workSignatureNow")
 public class EnrollAct extends BaseActivity{
     private ActToEnrollBinding binding;
     private EnrollCtrl viewCtrl;

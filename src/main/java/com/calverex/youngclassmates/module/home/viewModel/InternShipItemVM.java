@@ -1,0 +1,89 @@
+package com.calverex.youngclassmates.module.home.viewModel;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+
+/**
+ * 实习岗位行
+ */
+public class InternShipItemVM extends BaseObservable {
+    private String id;
+    @Bindable
+    private String name;
+    @Bindable
+    private String time;
+    private String workDate;
+    @Bindable
+    private String address;
+    @Bindable
+    private String salary;
+    @Bindable
+    private String companyName;
+
+    public InternShipItemVM(String id, String name, String time, String workDate, String address, String salary, String companyName) {
+        this.id = id;
+        this.name = name;
+        this.time = time;
+        this.workDate = workDate;
+        this.address = address;
+        this.salary = salary;
+        this.companyName = companyName;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(90);
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+        notifyPropertyChanged(130);
+    }
+
+    public String getWorkDate() {
+        return workDate;
+    }
+
+    public void setWorkDate(String workDate) {
+        this.workDate = workDate;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+        notifyPropertyChanged(50);
+    }
+
+    public String getSalary() {
+        return salary;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
+        notifyPropertyChanged(135);
+    }
+}
