@@ -10,10 +10,12 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActCircleAllBinding;
 import com.calverex.youngclassmates.module.moment.viewCtrl.CircleAllCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Lists circles with a search box that filters the embedded join fragment.
  */
+@Router("Moment/SchoolCircleAll")
 public class CircleAllAct extends BaseActivity {
     private ActCircleAllBinding binding;
     private CircleAllCtrl viewCtrl;

@@ -9,10 +9,12 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActSchoolCircleDetailsBinding;
 import com.calverex.youngclassmates.module.moment.viewCtrl.SchoolCircleDetailsCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Shows one school circle's details around an embedded SchoolCircleFragment.
  */
+@Router("Moment/ShoolCircleDetails")
 public class CircleDetailsAct extends BaseActivity {
     private ActSchoolCircleDetailsBinding binding ;
     public SchoolCircleDetailsCtrl viewCtrl ;

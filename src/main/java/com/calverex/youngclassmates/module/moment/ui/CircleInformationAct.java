@@ -9,10 +9,12 @@ import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActCircleInformationBinding;
 import com.calverex.youngclassmates.module.moment.viewCtrl.CircleInformationCtrl;
 import com.calverex.youngclassmates.module.moment.viewModel.SchoolCircleDetailsVM;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Shows circle information from the serialized view model passed in the launching intent.
  */
+@Router("Moment/CircleInformation")
 public class CircleInformationAct extends BaseActivity {
     private ActCircleInformationBinding binding ;
     private CircleInformationCtrl viewCtrl ;

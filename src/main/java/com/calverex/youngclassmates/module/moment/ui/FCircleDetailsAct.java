@@ -10,10 +10,12 @@ import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.common.utils.AndroidBug5497Workaround;
 import com.calverex.youngclassmates.databinding.ActFriendCircleDetailsBinding;
 import com.calverex.youngclassmates.module.moment.viewCtrl.FCircleDetailsCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Shows friend circle details for the moment id and list position taken from the intent.
  */
+@Router(value = "Moment/SingleSchoolCircleDetails", intParams = "position")
 public class FCircleDetailsAct extends BaseActivity {
     private ActFriendCircleDetailsBinding binding;
     private FCircleDetailsCtrl viewCtrl;

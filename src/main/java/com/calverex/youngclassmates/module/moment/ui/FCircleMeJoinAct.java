@@ -15,11 +15,13 @@ import com.calverex.youngclassmates.databinding.ActSchoolCircleMeJoinBinding;
 import com.calverex.youngclassmates.module.moment.viewCtrl.SchoolCircleMeJoinCtrl;
 
 import java.util.ArrayList;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Hosts two FCircleJoinFrag tabs, type "1" and "2", whose titles come from tabStrs by the same
  * index.
  */
+@Router(value = "Moment/SchoolCircleMeJoin", intParams = "type")
 public class FCircleMeJoinAct extends BaseActivity {
     private ActSchoolCircleMeJoinBinding binding;
     private SchoolCircleMeJoinCtrl viewCtrl;

@@ -10,10 +10,12 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.common.utils.AndroidBug5497Workaround;
 import com.calverex.youngclassmates.databinding.ActFriendMomentDetailsBinding;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Hosts a FriendCircleFragmentM for one moment, identified by the "id" intent extra.
  */
+@Router(value = "Moment/SingleFriendCircleDetails", intParams = "position")
 public class FriendMomentDetailsAct extends BaseActivity {
     private ActFriendMomentDetailsBinding binding;
     private String id;

@@ -10,7 +10,9 @@ import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.common.utils.AndroidBug5497Workaround;
 import com.calverex.youngclassmates.databinding.ActNearFcommentsBinding;
 import com.calverex.youngclassmates.module.home.viewCtrl.NearCommentsFCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
+@Router("Circle/NearCommentFLists")
 public class NearMessageFListsAct extends BaseActivity {
     private NearCommentsFCtrl viewCtrl;
     private ActNearFcommentsBinding binding;

@@ -10,7 +10,9 @@ import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.common.utils.AndroidBug5497Workaround;
 import com.calverex.youngclassmates.databinding.ActNearCommentsBinding;
 import com.calverex.youngclassmates.module.home.viewCtrl.NearCommentsCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
+@Router("Circle/NearCommentLists")
 public class NearMessageListsAct extends BaseActivity {
     private NearCommentsCtrl viewCtrl;
     private ActNearCommentsBinding binding;

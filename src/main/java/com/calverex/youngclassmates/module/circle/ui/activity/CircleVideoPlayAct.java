@@ -22,11 +22,13 @@ import com.calverex.youngclassmates.common.utils.ToastUtil;
 import com.calverex.youngclassmates.module.circle.widget.SurfaceVideoViewCreator;
 
 import java.util.HashMap;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Plays one circle video full screen; the intent must carry videoUrl, and its metadata decides the
  * surface height.
  */
+@Router("Circle/SmallVideoPlay")
 public class CircleVideoPlayAct extends BaseActivity {
     private SurfaceVideoViewCreator surfaceVideoViewCreator;
 

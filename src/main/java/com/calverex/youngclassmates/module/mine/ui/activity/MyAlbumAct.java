@@ -9,11 +9,13 @@ import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActMyAlbumBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.MyAlbumCtrl;
 import com.calverex.youngclassmates.module.moment.ui.AlbumFragment;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * 我的相册
  */
 
+@Router("mine/MyAlbum")
 public class MyAlbumAct extends BaseActivity {
 
     private ActMyAlbumBinding binding;

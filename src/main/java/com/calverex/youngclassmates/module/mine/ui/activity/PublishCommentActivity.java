@@ -60,7 +60,9 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import top.zibin.luban.Luban;
+import com.github.mzule.activityrouter.annotation.Router;
 
+@Router("mine/SendHotNetComment")
 public class PublishCommentActivity extends BaseActivity {
 
     /**

@@ -64,11 +64,13 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import top.zibin.luban.Luban;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Screen for posting a title, content, location and either up to nine images or one video. Media
  * is compressed and uploaded first, then the post is sent as JSON.
  */
+@Router("mine/ReleaseHotTest")
 public class PublishHotActivity extends BaseActivity {
 
     private ImageView iv_back;
