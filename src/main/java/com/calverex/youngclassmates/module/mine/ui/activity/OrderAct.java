@@ -16,11 +16,13 @@ import com.calverex.youngclassmates.module.mine.ui.frag.OrderFrag;
 import com.calverex.youngclassmates.module.mine.viewCtrl.OrderCtrl;
 
 import java.util.ArrayList;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * 订单
  */
 
+@Router("mine/orderInformation")
 public class OrderAct extends BaseActivity{
     private ActOrdersBinding binding;
     private OrderCtrl viewCtrl;

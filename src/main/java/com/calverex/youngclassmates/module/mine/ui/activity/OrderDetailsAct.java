@@ -11,11 +11,13 @@ import com.calverex.youngclassmates.common.RouterUrl;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActOrderDetailsBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.OrderDetailsCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Order details; the extras "id", "type" and "code" are read directly in onCreate, not through
  * onHandleIntent.
  */
+@Router("mine/orderDetailsInformation")
 public class OrderDetailsAct extends BaseActivity {
 
     private ActOrderDetailsBinding binding;

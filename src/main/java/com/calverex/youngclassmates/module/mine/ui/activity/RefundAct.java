@@ -8,11 +8,13 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActRefundBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.RefundReqCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * 退款申请页面
  */
 
+@Router("mine/orderRefund")
 public class RefundAct extends BaseActivity {
     private ActRefundBinding binding;
     private RefundReqCtrl viewCtrl;

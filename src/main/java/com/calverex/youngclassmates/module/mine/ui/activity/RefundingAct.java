@@ -8,7 +8,9 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.databinding.ActRefundingBinding;
 import com.calverex.youngclassmates.module.mine.viewCtrl.RefundCtrl;
+import com.github.mzule.activityrouter.annotation.Router;
 
+@Router("mine/orderRefundProcedure")
 public class RefundingAct extends BaseActivity {
     private ActRefundingBinding binding;
     private RefundCtrl viewCtrl;
