@@ -1,0 +1,75 @@
+package com.calverex.youngclassmates.module.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.calverex.youngclassmates.AppStart;
+import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.module.home.ui.activity.PayOrderAct;
+import com.calverex.youngclassmates.module.home.ui.activity.PaySuccessAct;
+import com.calverex.youngclassmates.module.home.ui.activity.RushBuyAct;
+import com.calverex.youngclassmates.module.mine.ui.activity.DiscountCouponSelAct;
+import com.calverex.youngclassmates.module.mine.ui.activity.MyAddressAct;
+import com.calverex.youngclassmates.module.mine.ui.activity.OrderAct;
+import com.calverex.youngclassmates.network.SCClient;
+import com.calverex.youngclassmates.network.api.UserService;
+import com.lzj.pass.dialog.PayPassDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuyAndPayTest {
+
+    /** Types the payment password on the pad of the dialog shown last. */
+    static void enterPassword(String password) throws Exception {
+        Checkout.waitFor(() -> ShadowDialog.getLatestDialog() instanceof PayPassDialog && ShadowDialog.getLatestDialog().isShowing());
+        View pad = ((PayPassDialog) ShadowDialog.getLatestDialog()).getPayViewPass();
+        for (char digit : password.toCharArray()) Checkout.withText(pad, String.valueOf(digit)).performClick();
+    }
+
+    @Test
+    public void buyABookWithACouponAndAnAddressPaidFromTheWallet() throws Exception {
+        Checkout.start();
+        RushBuyAct buy = Checkout.open("appCommon/jounerTicketRushBuy?id=2&type=B&title=恐龙百科&money=39.00");
+        TextView coupons = buy.findViewById(R.id.tvRedPackage);
+        Checkout.waitFor(() -> "1 个红包可用".contentEquals(coupons.getText()));
+        ((EditText) buy.findViewById(R.id.textView525)).setText("林晓");
+
+        ((View) buy.findViewById(R.id.textView4425).getParent()).performClick();
+        MyAddressAct addresses = Checkout.next(buy);
+        Checkout.list(addresses.findViewById(R.id.main_content), 1);
+        AppStart.item(Checkout.list(addresses.findViewById(R.id.main_content), 1), 0).performClick();
+        Checkout.result(buy, addresses);
+        assertTrue(AppStart.text(buy.findViewById(R.id.main_content)).contains("北京市海淀区颐和园路5号北京大学"));
+
+        ((View) coupons.getParent()).performClick();
+        DiscountCouponSelAct select = Checkout.next(buy);
+        AppStart.item(Checkout.list(select.findViewById(R.id.container), 1), 0).findViewById(R.id.textView60).performClick();
+        Checkout.result(buy, select);
+        assertEquals("¥34.00", ((TextView) buy.findViewById(R.id.tv_sum)).getText().toString());
+
+        Checkout.withText(buy.findViewById(R.id.main_content), "提交订单").performClick();
+        PayOrderAct pay = Checkout.next(buy);
+        ((CheckBox) pay.findViewById(R.id.cb_qtx)).setChecked(true);
+        pay.findViewById(R.id.textView42).performClick();
+        enterPassword("123456");
+        Checkout.waitFor(pay::isFinishing);
+        Checkout.result(buy, pay);
+        PaySuccessAct done = Checkout.next(buy);
+        Checkout.waitFor(() -> done.findViewById(R.id.ll_code).getVisibility() == View.GONE);
+
+        assertEquals("142.50", SCClient.getService(UserService.class).getWalletInfo("seed-token-1").execute().body().getData().getBalance());
+        OrderAct orders = Checkout.open("mine/orderInformation?type=2");
+        assertEquals(Arrays.asList("恐龙百科", "x1", "合计：¥34.00", "查看单号"), Checkout.row(Checkout.list(Checkout.page(orders, 2), 3), 0));
+    }
+}
