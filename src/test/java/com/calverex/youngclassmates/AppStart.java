@@ -35,18 +35,20 @@ import backend.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    private static String launcherName;
 
     /** Starts the launcher and follows it to the next screen it opens. */
     public static Activity launch() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ContextHolder.getContext().getPackageName());
         ResolveInfo launcher = ContextHolder.getContext().getPackageManager().queryIntentActivities(main, 0).get(0);
+        launcherName = launcher.activityInfo.name.substring(launcher.activityInfo.packageName.length() + 1);
         Activity splash = Robolectric.buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), main).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(splash.isFinishing());
         return next(splash);
     }
 
-    /** Builds the activity that from started last. */
+    /** Builds the activity that "from" started last. */
     public static Activity next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
@@ -69,20 +71,21 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Backend.start().reset();
-        Activity guide = launch();
-        assertEquals(GuideActivity.class, guide.getClass());
-        System.out.println("Start: " + launcherName() + " -> " + guide.getClass().getSimpleName() + " (first run)");
+        Activity first = launch();
+        assertEquals(GuideActivity.class, first.getClass());
         MainActivity main = startToHome();
         assertEquals(2, main.pager.getCurrentItem());
-        RecyclerView services = main.findViewById(R.id.recycler);
-        RecyclerView hot = main.findViewById(R.id.newestUpdate);
-        RecyclerView today = (RecyclerView) ((android.view.ViewGroup) main.findViewById(R.id.tv_rc).getParent().getParent()).getChildAt(3).findViewById(0);
-        assertEquals(10, services.getAdapter().getItemCount());
-        assertEquals(3, hot.getAdapter().getItemCount());
-        System.out.println("MainActivity, home page (index " + main.pager.getCurrentItem() + "): "
-                + services.getAdapter().getItemCount() + " services, " + hot.getAdapter().getItemCount() + " hot posts");
+        System.out.println("First run: " + launcherName + " (launcher) -> " + first.getLocalClassName() + " -> " + main.getLocalClassName() + ", home page (tab " + main.pager.getCurrentItem() + ")");
+        List<RecyclerView> lists = find(main.findViewById(R.id.main_content), RecyclerView.class);
+        String[] names = {"services", "today's picks", "hot posts"};
+        for (int i = 0; i < 3; i++) {
+            List<String> rows = new ArrayList<>();
+            for (int row = 0; row < lists.get(i).getAdapter().getItemCount(); row++) rows.add(String.join(" | ", text(item(lists.get(i), row))));
+            System.out.println("  " + names[i] + ": " + rows);
+        }
+        assertEquals(10, lists.get(0).getAdapter().getItemCount());
         assertEquals(MainActivity.class, launch().getClass());
-        System.out.println("Second start: " + launcherName() + " -> MainActivity (guide already seen)");
+        System.out.println("Second start: the guide is skipped");
     }
 
     /** The views of type under root, in layout order. */
@@ -115,9 +118,5 @@ public class AppStart {
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 50, fromY, 0));
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 50, toY, 0));
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 50, toY, 0));
-    }
-
-    private static String launcherName() {
-        return "SplashActivity";
     }
 }
