@@ -46,6 +46,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void everyRouteOfThePartOpensItsScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String[][] routes = {{"appCommon/splash", "SplashActivity"}, {"appCommon/guide", "GuideActivity"},
+                {"appCommon/main", "MainActivity"}, {"appCommon/searchPage", "MainSearchAct"},
+                {"appCommon/TodyRecommandList", "TodayRecommandAct"}, {"appCommon/TodayRecommendDetails", "TodayRecommendDetailsAct"},
+                {"appCommon/webView", "WebViewAct"}};
+        for (String[] route : routes) {
+            assertTrue(route[0], Routers.open(main, RouterUrl.getRouterUrl(route[0])));
+            assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().endsWith("." + route[1]));
+        }
+    }
+
+    @Test
     public void circleTabShowsNewCommentsAndMomentCounts() throws Exception {
         MainActivity main = AppStart.startToHome();
         TextView badge = main.findViewById(R.id.circle_badge);

@@ -1,0 +1,83 @@
+package com.calverex.youngclassmates.module.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
+
+import com.calverex.youngclassmates.AppStart;
+import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.common.SharedInfo;
+import com.calverex.youngclassmates.main.activity.MainActivity;
+import com.calverex.youngclassmates.module.home.viewModel.receive.MainSearchRec;
+import com.calverex.youngclassmates.module.mine.viewModel.receive.LoginRec;
+import com.calverex.youngclassmates.network.SCClient;
+import com.calverex.youngclassmates.network.api.HomeService;
+import com.calverex.youngclassmates.network.entity.Data;
+import com.calverex.youngclassmates.network.entity.ListData;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.like.LikeButton;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeRulesTest {
+
+    private static List<Boolean> likes(RecyclerView hot) {
+        List<Boolean> out = new ArrayList<>();
+        for (int i = 0; i < hot.getAdapter().getItemCount(); i++) {
+            LikeButton like = AppStart.find(AppStart.item(hot, i), LikeButton.class).get(0);
+            out.add(shadowOf(((ImageView) like).getDrawable()).getCreatedFromResId() == android.R.drawable.btn_star_big_on);
+        }
+        return out;
+    }
+
+    @Test
+    public void postsShowTheSignedInUsersLikesAndPageOnPull() throws Exception {
+        MainActivity main = AppStart.startToHome();
+        RecyclerView hot = main.findViewById(R.id.newestUpdate);
+        assertEquals("[false, false, false]", likes(hot).toString());
+        main.findViewById(R.id.city).performClick();
+        assertEquals("目前仅服务西安地区", ShadowToast.getTextOfLatestToast());
+
+        LoginRec rec = new LoginRec();
+        rec.setToken("seed-token-2");
+        SharedInfo.getInstance().saveEntity(rec);
+        SharedInfo.getInstance().saveValue("isLand", true);
+        for (int i = 0; i < 9; i++) {
+            JsonObject post = new JsonObject();
+            post.addProperty("title", "旧帖" + i);
+            post.addProperty("insertTime", "2026-11-0" + (i + 1) + " 08:00:00");
+            post.add("likedBy", new JsonArray());
+            Backend.start().store.add("hotNets", post);
+        }
+        AppStart.drag(main.findViewById(R.id.refreshLayout), 10, 400);
+        Backend.await(() -> hot.getAdapter().getItemCount() == 10);
+        assertEquals("[true, true, false]", likes(hot).subList(0, 3).toString());
+        AppStart.drag(main.findViewById(R.id.refreshLayout), 400, 10);
+        Backend.await(() -> hot.getAdapter().getItemCount() == 12);
+        assertEquals("旧帖0", AppStart.text(AppStart.item(hot, 11)).get(0));
+    }
+
+    @Test
+    public void searchKeepsThePlayKindsForPAndRefusesAnEmptyWord() throws Exception {
+        Backend.start().reset();
+        HomeService home = SCClient.getService(HomeService.class);
+        Data<ListData<MainSearchRec>> all = home.getSearchByKeyWord("", "麻辣", null, 0, 0, 1, 10).execute().body();
+        assertEquals(2, all.getData().getTotal());
+        Data<ListData<MainSearchRec>> play = home.getSearchByKeyWord("", "麻辣", "P", 0, 0, 1, 10).execute().body();
+        assertEquals(1, play.getData().getTotal());
+        assertEquals("PZBY", play.getData().getList().get(0).getType());
+        assertEquals("请输入搜索内容", home.getSearchByKeyWord("", " ", null, 0, 0, 1, 10).execute().body().getErrorInfo());
+    }
+}
