@@ -30,6 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MainActivity extends BaseActivity {
     private static final String EXTRA_APP_QUIT = "APP_QUIT";
     private static final int[] TABS = {R.id.tab_circle, R.id.tab_mine, R.id.tab_home};
+    // pages 0 and 1 take CircleFragment and MineFragment once those compile
     private final Fragment[] pages = {new Fragment(), new Fragment(), new HomeFragment()};
     public ViewPager pager;
     private RadioGroup tabs;
