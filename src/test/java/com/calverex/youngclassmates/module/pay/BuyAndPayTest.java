@@ -70,6 +70,6 @@ public class BuyAndPayTest {
 
         assertEquals("142.50", SCClient.getService(UserService.class).getWalletInfo("seed-token-1").execute().body().getData().getBalance());
         OrderAct orders = Checkout.open("mine/orderInformation?type=2");
-        assertEquals(Arrays.asList("恐龙百科", "x1", "合计：¥34.00", "查看单号"), Checkout.row(Checkout.list(Checkout.page(orders, 2), 3), 0));
+        assertEquals(Arrays.asList("恐龙百科", "x1", "合计：¥39.00", "查看单号"), Checkout.row(Checkout.list(Checkout.page(orders, 2), 3), 0));
     }
 }

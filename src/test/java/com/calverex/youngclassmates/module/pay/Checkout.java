@@ -40,10 +40,26 @@ final class Checkout {
     /** The main screen from the start, with user 1 signed in (wallet 176.50, payment password 123456). */
     static MainActivity start() throws Exception {
         main = AppStart.startToHome();
+        hideScreensNotBuiltYet();
         LoginRec rec = SCClient.getService(UserService.class).login("13800000001", "123456").execute().body().getData();
         SharedInfo.getInstance().saveEntity(rec);
         SharedInfo.getInstance().saveValue("isLand", true);
         return main;
+    }
+
+    /** TEMPORARY until every part is in the build: the router must not see manifest screens whose class is missing. */
+    private static void hideScreensNotBuiltYet() {
+        android.content.pm.PackageInfo info = shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName());
+        java.util.List<android.content.pm.ActivityInfo> built = new java.util.ArrayList<>();
+        for (android.content.pm.ActivityInfo a : info.activities) {
+            try {
+                Class.forName(a.name);
+                built.add(a);
+            } catch (ClassNotFoundException e) {
+                System.out.println("not built yet: " + a.name);
+            }
+        }
+        info.activities = built.toArray(new android.content.pm.ActivityInfo[0]);
     }
 
     /** Opens the route from the main screen as the app does. */
