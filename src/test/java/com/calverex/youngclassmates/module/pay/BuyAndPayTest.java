@@ -1,7 +1,11 @@
 package com.calverex.youngclassmates.module.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -18,12 +22,15 @@ import com.calverex.youngclassmates.module.mine.ui.activity.MyAddressAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.OrderAct;
 import com.calverex.youngclassmates.network.SCClient;
 import com.calverex.youngclassmates.network.api.UserService;
+import com.calverex.youngclassmates.wxapi.WXPayEntryActivity;
 import com.lzj.pass.dialog.PayPassDialog;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -58,10 +65,10 @@ public class BuyAndPayTest {
         Checkout.result(buy, select);
         assertEquals("¥34.00", ((TextView) buy.findViewById(R.id.tv_sum)).getText().toString());
 
-        Checkout.withText(buy.findViewById(R.id.main_content), "提交订单").performClick();
+        Checkout.tap(Checkout.withText(buy.findViewById(R.id.main_content), "提交订单"));
         PayOrderAct pay = Checkout.next(buy);
         ((CheckBox) pay.findViewById(R.id.cb_qtx)).setChecked(true);
-        pay.findViewById(R.id.textView42).performClick();
+        Checkout.tap(pay.findViewById(R.id.textView42));
         enterPassword("123456");
         Checkout.waitFor(pay::isFinishing);
         Checkout.result(buy, pay);
@@ -71,5 +78,53 @@ public class BuyAndPayTest {
         assertEquals("142.50", SCClient.getService(UserService.class).getWalletInfo("seed-token-1").execute().body().getData().getBalance());
         OrderAct orders = Checkout.open("mine/orderInformation?type=2");
         assertEquals(Arrays.asList("恐龙百科", "x1", "合计：¥39.00", "查看单号"), Checkout.row(Checkout.list(Checkout.page(orders, 2), 3), 0));
+    }
+
+    @Test
+    public void walletPayRefusesNoChoiceAWrongPasswordAndTooSmallABalance() throws Exception {
+        Checkout.start();
+        PayOrderAct pay = Checkout.open("appCommon/JounerTicketPay?id=QTX100004&title=华山两日游&money=599.00");
+        Checkout.tap(pay.findViewById(R.id.textView42));
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+
+        ((CheckBox) pay.findViewById(R.id.cb_qtx)).setChecked(true);
+        Checkout.tap(pay.findViewById(R.id.textView42));
+        enterPassword("000000");
+        Checkout.waitFor(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        Checkout.tap(pay.findViewById(R.id.textView42));
+        enterPassword("123456");
+        Checkout.waitFor(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(pay.isFinishing());
+        assertEquals("WAIT", Checkout.order("QTX100004").getOrderState());
+        assertEquals("176.50", SCClient.getService(UserService.class).getWalletInfo("seed-token-1").execute().body().getData().getBalance());
+    }
+
+    @Test
+    public void unpaidAlipayAndWeChatAnswersLeaveTheOrderUnpaid() throws Exception {
+        Checkout.start();
+        PayOrderAct pay = Checkout.open("appCommon/JounerTicketPay?id=QTX100004&title=华山两日游&money=599.00");
+        ((CheckBox) pay.findViewById(R.id.cb_zfb)).setChecked(true);
+        Checkout.tap(pay.findViewById(R.id.textView42));
+        Checkout.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(pay.isFinishing());
+        assertEquals("WAIT", Checkout.order("QTX100004").getOrderState());
+
+        ((CheckBox) pay.findViewById(R.id.cb_wx)).setChecked(true);
+        assertFalse(((CheckBox) pay.findViewById(R.id.cb_zfb)).isChecked());
+        Checkout.tap(pay.findViewById(R.id.textView42));
+        assertEquals(WXPayEntryActivity.class, Checkout.next(pay).getClass());
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(pay.isFinishing());
+        assertEquals("WAIT", Checkout.order("QTX100004").getOrderState());
+
+        WXAPIFactory.payErrCode = 0;
+        try {
+            Checkout.tap(pay.findViewById(R.id.textView42));
+            Checkout.next(pay);
+            Checkout.waitFor(pay::isFinishing);
+            assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
+        } finally {
+            WXAPIFactory.payErrCode = -2;
+        }
     }
 }

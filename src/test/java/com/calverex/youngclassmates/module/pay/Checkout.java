@@ -97,6 +97,12 @@ final class Checkout {
         });
     }
 
+    /** A tap a while after the last one (the screens' buttons ignore a second tap within a second). */
+    static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+    }
+
     /** The list of screen (its first RecyclerView), once it shows count rows. */
     static RecyclerView list(View root, int count) throws Exception {
         RecyclerView list = AppStart.find(root, RecyclerView.class).get(0);
