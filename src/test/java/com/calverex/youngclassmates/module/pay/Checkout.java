@@ -126,6 +126,12 @@ final class Checkout {
         throw new AssertionError("no view shows " + text);
     }
 
+    /** The field under root with hint. */
+    static TextView withHint(View root, String hint) {
+        for (TextView t : AppStart.find(root, TextView.class)) if (hint.contentEquals(String.valueOf(t.getHint()))) return t;
+        throw new AssertionError("no field hints " + hint);
+    }
+
     /** The order as the server keeps it for user 1. */
     static OrderRec order(String orderNo) throws Exception {
         return SCClient.getService(UserService.class).findOneOrder("seed-token-1", orderNo).execute().body().getData().getOrder();
