@@ -26,6 +26,7 @@ import com.calverex.youngclassmates.wxapi.WXPayEntryActivity;
 import com.lzj.pass.dialog.PayPassDialog;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,11 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class BuyAndPayTest {
+
+    @After
+    public void signOut() {
+        Checkout.signOut();
+    }
 
     /** Types the payment password on the pad of the dialog shown last. */
     static void enterPassword(String password) throws Exception {

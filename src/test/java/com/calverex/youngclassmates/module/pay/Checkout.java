@@ -47,6 +47,12 @@ final class Checkout {
         return main;
     }
 
+    /** Signs out again, so that later tests start as the app does. */
+    static void signOut() {
+        SharedInfo.getInstance().remove(LoginRec.class);
+        SharedInfo.getInstance().remove("isLand");
+    }
+
     /** TEMPORARY until every part is in the build: the router must not see manifest screens whose class is missing. */
     private static void hideScreensNotBuiltYet() {
         android.content.pm.PackageInfo info = shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName());
@@ -56,10 +62,17 @@ final class Checkout {
                 Class.forName(a.name);
                 built.add(a);
             } catch (ClassNotFoundException e) {
-                System.out.println("not built yet: " + a.name);
+                // left out
             }
         }
         info.activities = built.toArray(new android.content.pm.ActivityInfo[0]);
+        try {
+            java.lang.reflect.Field routes = Routers.class.getDeclaredField("routes");
+            routes.setAccessible(true);
+            routes.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Opens the route from the main screen as the app does. */

@@ -16,6 +16,7 @@ import com.calverex.youngclassmates.module.mine.ui.activity.AddAddressAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.DiscountCouponAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.MyAddressAct;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CouponsAndAddressesTest {
+
+    @After
+    public void signOut() {
+        Checkout.signOut();
+    }
 
     @Test
     public void couponsByTab() throws Exception {

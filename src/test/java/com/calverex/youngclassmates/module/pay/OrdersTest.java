@@ -21,6 +21,7 @@ import com.calverex.youngclassmates.module.mine.ui.activity.OrderDetailsAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.RefundAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.RefundingAct;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,11 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
+
+    @After
+    public void signOut() {
+        Checkout.signOut();
+    }
 
     @Test
     public void askARefundFromTheOrderDetailsAndFollowIt() throws Exception {
