@@ -14,6 +14,11 @@ public class ActivityManage implements Application.ActivityLifecycleCallbacks {
 
     private static final ArrayList<Activity> stack = new ArrayList<>();
 
+    /** Made once per application start, which begins with no activity. */
+    public ActivityManage() {
+        stack.clear();
+    }
+
     public static Activity peek() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
