@@ -151,7 +151,7 @@ public class MineRoutes implements Backend.Routes {
             JsonObject user = b.user(req), sub = req.bodyObject(), p = b.store.find("partners", "userId", id(user));
             if (p != null && "1".equals(str(p, "state"))) return Backend.fail("您的申请正在审核中");
             if (p != null && "2".equals(str(p, "state"))) return Backend.fail("您已经是校园合伙人");
-            for (String f : new String[]{"name", "phoneNum", "schoolName", "specializedCourse", "grade", "selfIntroduction"})
+            for (String f : new String[]{"name", "phoneNum", "schoolName", "specializedCourse", "grade"})
                 if (str(sub, f).isEmpty()) return Backend.fail("请完善申请信息");
             if (!str(sub, "phoneNum").matches("1\\d{10}")) return Backend.fail("请输入正确的手机号");
             if (p == null) p = b.store.add("partners", new JsonObject());

@@ -1,0 +1,164 @@
+package com.calverex.youngclassmates.module.mine;
+
+import static com.calverex.youngclassmates.module.mine.Screens.at;
+import static com.calverex.youngclassmates.module.mine.Screens.await;
+import static com.calverex.youngclassmates.module.mine.Screens.awaitToast;
+import static com.calverex.youngclassmates.module.mine.Screens.click;
+import static com.calverex.youngclassmates.module.mine.Screens.root;
+import static com.calverex.youngclassmates.module.mine.Screens.str;
+import static com.calverex.youngclassmates.module.mine.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.main.activity.MainActivity;
+import com.calverex.youngclassmates.module.mine.ui.activity.BindPhoneAct;
+import com.calverex.youngclassmates.module.mine.ui.activity.ForgetPwdAct;
+import com.calverex.youngclassmates.module.mine.ui.activity.LoginAct;
+import com.calverex.youngclassmates.module.mine.ui.activity.RegPrototypeAct;
+import com.calverex.youngclassmates.module.mine.ui.activity.RegisterAct;
+import com.calverex.youngclassmates.module.moment.utils.CommonUtils;
+import com.netease.nim.uikit.api.NimUIKit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+
+/** Register, log in, reset the password, and the WeChat sign-in that binds a phone. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    // Rows of act_login's list: phone, password, login, WeChat, forgot, register.
+    private static final int PHONE = 0, PWD = 1, LOGIN = 2, WX = 3, FORGET = 4, REGISTER = 5;
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Screens.start();
+    }
+
+    private void logIn(LoginAct login, String phone, String pwd) {
+        type(root(login), phone, 0, PHONE);
+        type(root(login), pwd, 0, PWD);
+        click(root(login), 0, LOGIN);
+    }
+
+    /** Fills the register form (rows of its list: nick, phone, code, get code, password, invite, ..., agree box). */
+    private void fillRegister(View form, String phone, String code) throws Exception {
+        type(form, "小王", 1);
+        type(form, phone, 2);
+        if (code == null) {
+            click(form, 4);
+            await(() -> backend.lastCode(phone) != null);
+            code = backend.lastCode(phone);
+        }
+        type(form, code, 3);
+        type(form, "secret12", 5);
+        ((CheckBox) at(form, 11)).setChecked(true);
+    }
+
+    @Test
+    public void registerWithTheSmsCodeThenLogInToTheImAndMainScreen() throws Exception {
+        LoginAct login = Screens.open("userInfoManage/login");
+        click(root(login), 0, REGISTER);
+        RegisterAct register = Screens.next();
+        View form = at(root(register), 1);
+        click(form, 7);
+        RegPrototypeAct proto = Screens.next();
+        assertEquals(str(R.string.register_proto), ((TextView) at(root(proto), 1, 2)).getText().toString());
+
+        fillRegister(form, "13912345678", null);
+        click(form, 9);
+        awaitToast(str(R.string.register_success));
+        assertTrue(register.isFinishing());
+
+        logIn(login, "13912345678", "secret12");
+        await(() -> NimUIKit.getAccount() != null);
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(login.isFinishing());
+        assertEquals("13912345678", NimUIKit.getAccount());
+        assertEquals("13912345678", CommonUtils.getUserPhone());
+        assertEquals(backend.store.find("users", "userName", "13912345678").get("token").getAsString(), CommonUtils.getToken());
+    }
+
+    @Test
+    public void formsAnswerMistakesWithTheAppsMessages() throws Exception {
+        RegisterAct register = Screens.open("userInfoManage/register");
+        View form = at(root(register), 1);
+        type(form, "13912345678", 2);
+        click(form, 9);
+        assertEquals(str(R.string.register_input_code_hint), ShadowToast.getTextOfLatestToast());
+        fillRegister(form, "13912345678", null);
+        ((CheckBox) at(form, 11)).setChecked(false);
+        click(form, 9);
+        assertEquals(str(R.string.register_agree_proto_first), ShadowToast.getTextOfLatestToast());
+        fillRegister(form, "13912345678", "000000");
+        click(form, 9);
+        awaitToast(str(R.string.register_input_code_error));
+        assertFalse(register.isFinishing());
+
+        LoginAct login = Screens.open("userInfoManage/login");
+        assertFalse(at(root(login), 0, LOGIN).isEnabled());
+        logIn(login, "23800000001", "123456");
+        assertEquals(str(R.string.register_input_phone_right), ShadowToast.getTextOfLatestToast());
+        logIn(login, "13800000001", "wrong-pwd");
+        awaitToast("账号或密码错误");
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithTheSmsCode() throws Exception {
+        LoginAct login = Screens.open("userInfoManage/login");
+        click(root(login), 0, FORGET);
+        ForgetPwdAct forget = Screens.next();
+        // Rows: back, phone, code, get code, password, again, done.
+        View form = root(forget);
+        type(form, "13800000001", 1);
+        click(form, 3);
+        await(() -> backend.lastCode("13800000001") != null);
+        type(form, backend.lastCode("13800000001"), 2);
+        type(form, "newpass1", 4);
+        type(form, "newpass2", 5);
+        click(form, 6);
+        assertEquals(str(R.string.register_input_pwd_not_eq_repwd), ShadowToast.getTextOfLatestToast());
+        type(form, "newpass1", 5);
+        click(form, 6);
+        awaitToast(str(R.string.pwd_modify_success));
+        assertTrue(forget.isFinishing());
+
+        logIn(login, "13800000001", "newpass1");
+        await(() -> "13800000001".equals(NimUIKit.getAccount()));
+    }
+
+    @Test
+    public void weChatSignInBindsThePhoneAndLogsIn() throws Exception {
+        LoginAct login = Screens.open("userInfoManage/login");
+        click(root(login), 0, WX);
+        BindPhoneAct bind = Screens.next();
+        // Rows: back, phone, code, get code, password, agreement, bind; the box is row 8.
+        View form = at(root(bind), 1);
+        type(form, "13800000002", 1);
+        click(form, 3);
+        await(() -> backend.lastCode("13800000002") != null);
+        type(form, backend.lastCode("13800000002"), 2);
+        type(form, "123456", 4);
+        ((CheckBox) at(form, 8)).setChecked(true);
+        click(form, 6);
+        await(() -> "13800000002".equals(NimUIKit.getAccount()));
+        assertEquals("standin-Wechat-unionid", backend.store.find("users", "userName", "13800000002").get("unionid").getAsString());
+        assertEquals("2", CommonUtils.getPartenerState());
+        assertTrue(bind.isFinishing());
+    }
+}

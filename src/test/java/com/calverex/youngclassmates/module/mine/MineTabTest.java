@@ -1,0 +1,90 @@
+package com.calverex.youngclassmates.module.mine;
+
+import static com.calverex.youngclassmates.module.mine.Screens.at;
+import static com.calverex.youngclassmates.module.mine.Screens.await;
+import static com.calverex.youngclassmates.module.mine.Screens.click;
+import static com.calverex.youngclassmates.module.mine.Screens.root;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.module.mine.ui.activity.NoDisturbSetAct;
+import com.calverex.youngclassmates.module.mine.ui.activity.PersonProfileAct;
+import com.calverex.youngclassmates.module.mine.ui.activity.SettingPageAct;
+import com.calverex.youngclassmates.module.moment.utils.CommonUtils;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nimlib.NimEngine;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The Mine tab with the figures the server computes, the settings with log out, and another user's profile. */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.start();
+    }
+
+    private static String text(View root, int... path) {
+        return ((TextView) at(root, path)).getText().toString();
+    }
+
+    @Test
+    public void mineTabShowsTheWalletFiguresThenSettingsLogOut() throws Exception {
+        NimEngine.seedUser("13800000002", "阿月");
+        Screens.signIn("13800000002");
+        View tab = Screens.mineTab();
+        await(() -> "50.00".equals(text(tab, 14)));
+        assertEquals("30.00", text(tab, 10));
+        assertEquals("18.50", text(tab, 12));
+        assertEquals("30", text(tab, 15));
+        assertEquals("未认证", text(tab, 3));
+        assertEquals("13800000000", text(tab, 29));
+        assertEquals("阿月", text(tab, 2));
+
+        click(tab, 6);
+        SettingPageAct settings = Screens.next();
+        click(at(root(settings), 1), 1);
+        NoDisturbSetAct noDisturb = Screens.next();
+        click(root(noDisturb), 1, 0);
+        assertTrue(noDisturb.isFinishing());
+        click(at(root(settings), 1), 2);
+        assertTrue(settings.isFinishing());
+        assertNull(NimUIKit.getAccount());
+        assertEquals("", CommonUtils.getToken());
+    }
+
+    @Test
+    public void profileOfAnotherUserShowsTheirInfoAndSendsAFriendRequest() throws Exception {
+        Screens.signIn("13800000001");
+        PersonProfileAct profile = Screens.open("mine/PersonProfile?accid=13800000002");
+        View page = at(root(profile), 1);
+        await(() -> "周月".equals(text(page, 4)));
+        assertEquals("女", text(page, 6));
+        assertEquals("复旦大学", text(page, 8));
+        assertEquals("旅行", text(page, 9));
+        assertEquals(View.VISIBLE, at(page, 1).getVisibility());
+
+        click(page, 1);
+        ((EditText) Screens.popup().findViewById(R.id.et_name)).setText("我是小林");
+        Screens.popup().findViewById(R.id.submit).performClick();
+        Screens.idle();
+        assertEquals("13800000002", NimEngine.requests.get(0).account);
+
+        PersonProfileAct self = Screens.open("mine/PersonProfile?accid=13800000001");
+        click(at(root(self), 1), 2);
+        assertEquals("不能和自己聊天", ShadowToast.getTextOfLatestToast());
+        assertFalse(at(root(self), 1, 1).getVisibility() == View.VISIBLE);
+    }
+}
