@@ -202,8 +202,12 @@ public class CircleVideoPlayAct extends BaseActivity {
         } catch (Exception ex) {
             Log.e("TAG", "MediaMetadataRetriever exception " + ex);
         } finally {
-            // Released in finally so the native retriever is freed even when parsing fails.
-            mmr.release();
+            // Released in finally so the native retriever is freed even when parsing fails (newer SDKs
+            // declare an IOException on release).
+            try {
+                mmr.release();
+            } catch (java.io.IOException ignored) {
+            }
         }
     }
 }
