@@ -49,7 +49,12 @@ public class MomentRoutes implements Backend.Routes {
         });
         route(b, "getMeSchoolCircleJoin", (req, me) -> Backend.ok(Backend.page(circles(b, me, "1".equals(req.get("type")), false, req.get("search")), req)));
         route(b, "getSendSociety", (req, me) -> Backend.ok(Backend.page(circles(b, me, true, false, req.get("search")), req)));
-        route(b, "getMeLikeSociety", (req, me) -> Backend.ok(circles(b, me, false, true, null)));
+        // asked for on the circle tab before anyone signs in: then every circle is a suggestion
+        b.route("getMeLikeSociety", req -> {
+            seed(b);
+            JsonObject me = b.store.find("users", "userId", b.tokens.get(req.token()));
+            return Backend.ok(circles(b, me, false, true, null));
+        });
 
         route(b, "getMeSchoolCircles", (req, me) -> Backend.ok(Backend.page(posts(b, me, p -> has(b.store.byId("societies", str(p, "societyId")), "members", id(me)), ""), req)));
         route(b, "getSocietyListById", (req, me) -> {
