@@ -15,6 +15,7 @@ import android.view.View;
 
 import com.calverex.youngclassmates.module.circle.ui.activity.CameraActivity;
 import com.calverex.youngclassmates.module.mine.ui.activity.IdentyCertiAct;
+import com.calverex.youngclassmates.module.mine.ui.activity.MineWalletAct;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +45,9 @@ public class IdentityTest {
     public void bothSidesScannedThenTheIdentityIsConfirmed() throws Exception {
         Backend backend = Screens.start();
         Screens.signIn("13800000002");
-        IdentyCertiAct identity = Screens.open("mine/identifyCertification");
+        MineWalletAct wallet = Screens.open("mine/myWallet");
+        click(at(root(wallet), 1), 5);
+        IdentyCertiAct identity = Screens.next();
         // Rows: back, submit, name, number, front photo, back photo.
         View page = at(root(identity), 1);
         click(page, 1);

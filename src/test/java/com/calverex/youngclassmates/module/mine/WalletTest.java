@@ -12,16 +12,15 @@ import static org.junit.Assert.assertTrue;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.module.mine.ui.activity.ForgetTradePwdAct;
+import com.calverex.youngclassmates.module.mine.ui.activity.MineWalletAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.WalletDetailsAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.WalletSetAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.WithdrawCashAct;
-
-import com.calverex.youngclassmates.module.moment.utils.CommonUtils;
-import com.calverex.youngclassmates.network.SCClient;
-import com.calverex.youngclassmates.network.api.UserService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,19 +66,32 @@ public class WalletTest {
     }
 
     /** The rows the wallet history shows. */
-    private static java.util.List<String> history() throws Exception {
-        WalletDetailsAct details = Screens.open("mine/myWalletDetails");
+    private static java.util.List<String> history(WalletDetailsAct details) throws Exception {
         RecyclerView list = Screens.find(root(details), RecyclerView.class);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         return Screens.rows(list);
     }
 
     @Test
-    public void balanceAndHistoryThenWithdrawToACard() throws Exception {
+    public void balanceTopUpHistoryThenWithdrawToACard() throws Exception {
         Screens.signIn("13800000001");
-        assertEquals(Arrays.asList("活动返现|+ 12.00", "购买《高等数学》|- 35.50", "充值|+ 200.00"), history());
+        MineWalletAct wallet = Screens.open("mine/myWallet");
+        // Rows: details, back, balance, top up, withdraw, identity, settings.
+        View page = at(root(wallet), 1);
+        await(() -> "176.50".equals(text(page, 2)));
+        click(page, 3);
+        ((EditText) Screens.popup().findViewById(R.id.et_name)).setText("0");
+        Screens.popup().findViewById(R.id.submit).performClick();
+        assertEquals("请输入有效金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) Screens.popup().findViewById(R.id.et_name)).setText("50");
+        Screens.popup().findViewById(R.id.submit).performClick();
+        awaitToast("支付未完成");
 
-        WithdrawCashAct withdraw = Screens.open("mine/withdrawCash");
+        click(page, 0);
+        assertEquals(Arrays.asList("活动返现|+ 12.00", "购买《高等数学》|- 35.50", "充值|+ 200.00"), history(Screens.next()));
+
+        click(page, 4);
+        WithdrawCashAct withdraw = Screens.next();
         // Rows: back, card number, bank, card type, name, amount, confirm.
         View form = at(root(withdraw), 1);
         click(form, 6);
@@ -102,8 +114,9 @@ public class WalletTest {
         awaitToast("提现成功，等待处理");
         assertTrue(withdraw.isFinishing());
 
-        assertEquals("提现到中国工商银行|- 76.50", history().get(0));
-        assertEquals("100.00", SCClient.getService(UserService.class).getWalletInfo(CommonUtils.getToken()).execute().body().getData().getBalance());
+        assertEquals("提现到中国工商银行|- 76.50", history(Screens.open("mine/myWalletDetails")).get(0));
+        MineWalletAct again = Screens.open("mine/myWallet");
+        await(() -> "100.00".equals(text(at(root(again), 1), 2)));
     }
 
     @Test
