@@ -35,7 +35,10 @@ import backend.Backend;
 public class StudyTest {
 
     static StudyClassAct openStudy() throws Exception {
-        MainActivity main = AppStart.startToHome();
+        return openStudy(AppStart.startToHome());
+    }
+
+    static StudyClassAct openStudy(MainActivity main) throws Exception {
         RecyclerView services = AppStart.find(main.findViewById(R.id.main_content), RecyclerView.class).get(0);
         AppStart.item(services, 0).performClick();
         return (StudyClassAct) AppStart.next(main);
