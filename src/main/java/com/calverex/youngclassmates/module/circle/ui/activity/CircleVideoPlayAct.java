@@ -22,11 +22,13 @@ import com.calverex.youngclassmates.common.utils.ToastUtil;
 import com.calverex.youngclassmates.module.circle.widget.SurfaceVideoViewCreator;
 
 import java.util.HashMap;
+import com.github.mzule.activityrouter.annotation.Router;
 
 /**
  * Plays one circle video full screen; the intent must carry videoUrl, and its metadata decides the
  * surface height.
  */
+@Router("Circle/SmallVideoPlay")
 public class CircleVideoPlayAct extends BaseActivity {
     private SurfaceVideoViewCreator surfaceVideoViewCreator;
 
@@ -200,8 +202,12 @@ public class CircleVideoPlayAct extends BaseActivity {
         } catch (Exception ex) {
             Log.e("TAG", "MediaMetadataRetriever exception " + ex);
         } finally {
-            // Released in finally so the native retriever is freed even when parsing fails.
-            mmr.release();
+            // Released in finally so the native retriever is freed even when parsing fails (newer SDKs
+            // declare an IOException on release).
+            try {
+                mmr.release();
+            } catch (java.io.IOException ignored) {
+            }
         }
     }
 }
