@@ -16,11 +16,14 @@ import com.calverex.youngclassmates.common.SharedInfo;
 import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.module.home.ui.frag.HomeFragment;
 import com.calverex.youngclassmates.module.mine.ActionEvent;
+import com.calverex.youngclassmates.module.mine.ui.frag.MineFragment;
 import com.calverex.youngclassmates.module.mine.viewModel.receive.LoginRec;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.Arrays;
 
 /**
  * 主页面: the circle, mine and home pages (home is the third, index 2) under a bottom tab bar; the
@@ -30,9 +33,10 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MainActivity extends BaseActivity {
     private static final String EXTRA_APP_QUIT = "APP_QUIT";
     private static final int[] TABS = {R.id.tab_circle, R.id.tab_mine, R.id.tab_home};
-    // pages 0 and 1 take CircleFragment and MineFragment once those compile
+    // page 0 takes CircleFragment (as show() takes MineFragment) once it compiles
     private final Fragment[] pages = {new Fragment(), new Fragment(), new HomeFragment()};
     public ViewPager pager;
+    private FragmentPagerAdapter adapter;
     private RadioGroup tabs;
     private TextView circleBadge;
     private int type;
@@ -63,7 +67,7 @@ public class MainActivity extends BaseActivity {
         tabs = findView(R.id.tabs);
         circleBadge = findView(R.id.circle_badge);
         pager.setOffscreenPageLimit(pages.length);
-        pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+        pager.setAdapter(adapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 return pages[position];
@@ -72,6 +76,16 @@ public class MainActivity extends BaseActivity {
             @Override
             public int getCount() {
                 return pages.length;
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return pages[position].getClass().getName().hashCode();
+            }
+
+            @Override
+            public int getItemPosition(Object page) {
+                return Arrays.asList(pages).contains(page) ? POSITION_UNCHANGED : POSITION_NONE;
             }
         });
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -84,10 +98,10 @@ public class MainActivity extends BaseActivity {
         tabs.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                for (int i = 0; i < TABS.length; i++) if (TABS[i] == checkedId) pager.setCurrentItem(i, false);
+                for (int i = 0; i < TABS.length; i++) if (TABS[i] == checkedId) show(i);
             }
         });
-        showPage();
+        show(type);
         EventBus.getDefault().register(this);
     }
 
@@ -105,12 +119,20 @@ public class MainActivity extends BaseActivity {
             return;
         }
         onHandleIntent(intent);
-        showPage();
+        show(type);
     }
 
-    private void showPage() {
-        pager.setCurrentItem(type, false);
-        tabs.check(TABS[type]);
+    /**
+     * The mine page asks for the signed-in user's wallet, so it comes in when its tab is first
+     * opened: a guest can stay on the home page.
+     */
+    private void show(int position) {
+        if (position == 1 && !(pages[1] instanceof MineFragment)) {
+            pages[1] = new MineFragment();
+            adapter.notifyDataSetChanged();
+        }
+        pager.setCurrentItem(position, false);
+        tabs.check(TABS[position]);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.main.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.SharedInfo;
 import com.calverex.youngclassmates.common.RouterUrl;
 import com.calverex.youngclassmates.module.mine.ActionEvent;
+import com.calverex.youngclassmates.module.mine.ui.activity.LoginAct;
 import com.calverex.youngclassmates.module.mine.viewModel.receive.LoginRec;
 import com.calverex.youngclassmates.module.moment.utils.CommonUtils;
 import com.github.mzule.activityrouter.router.Routers;
@@ -25,11 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import backend.Backend;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
-    public void routeTypePicksTheTabAndTabsSwitchPages() throws Exception {
+    public void routeTypePicksTheTabAndMineAsksAGuestToSignIn() throws Exception {
         MainActivity main = AppStart.startToHome();
         assertTrue(main.<android.widget.RadioButton>findViewById(R.id.tab_home).isChecked());
         assertTrue(Routers.open(main, RouterUrl.getRouterUrl("appCommon/main?type=0")));
@@ -39,10 +43,14 @@ public class MainActivityTest {
         MainActivity circle = controller.get();
         assertEquals(0, circle.pager.getCurrentItem());
         assertTrue(circle.<android.widget.RadioButton>findViewById(R.id.tab_circle).isChecked());
-        circle.findViewById(R.id.tab_mine).performClick();
-        assertEquals(1, circle.pager.getCurrentItem());
         controller.newIntent(new Intent().putExtra("type", 2));
         assertEquals(2, circle.pager.getCurrentItem());
+        assertNull(shadowOf(circle).getNextStartedActivity());
+
+        circle.findViewById(R.id.tab_mine).performClick();
+        assertEquals(1, circle.pager.getCurrentItem());
+        Backend.await(circle::isFinishing);
+        assertEquals(LoginAct.class.getName(), shadowOf(circle).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
