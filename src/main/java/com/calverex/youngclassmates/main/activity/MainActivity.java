@@ -80,7 +80,7 @@ public class MainActivity extends BaseActivity {
 
             @Override
             public long getItemId(int position) {
-                return pages[position].getClass().getName().hashCode();
+                return pages[position].getClass() == Fragment.class ? position : position + pages.length;
             }
 
             @Override
