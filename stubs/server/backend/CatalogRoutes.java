@@ -77,7 +77,7 @@ public class CatalogRoutes implements Backend.Routes {
         b.route("getAllRepastTypeList", req -> {
             List<JsonObject> types = new ArrayList<>();
             for (JsonObject t : list(b, "repastTypes", o -> true)) {
-                t.addProperty("repastCount", String.valueOf(list(b, "repasts", o -> is(o, "repastType", text(t, "id"))).size()));
+                t.addProperty("repastCount", String.valueOf(list(b, "repasts", o -> is(o, "repastTypeId", text(t, "id"))).size()));
                 types.add(t);
             }
             return Backend.ok(types);
@@ -86,7 +86,7 @@ public class CatalogRoutes implements Backend.Routes {
         b.route("findAllRepastList", req -> {
             String key = trim(req.get("search")), type = trim(req.get("typeId")), show = trim(req.get("showTypeId"));
             List<JsonObject> shops = near(list(b, "repasts", o -> text(o, "title").contains(key)
-                    && (type.isEmpty() || is(o, "repastType", type)) && (show.isEmpty() || "All".equals(show) || is(o, "showTypeId", show))), req);
+                    && (type.isEmpty() || is(o, "repastTypeId", type)) && (show.isEmpty() || "All".equals(show) || is(o, "showTypeId", show))), req);
             for (JsonObject o : shops) {
                 JsonArray products = new JsonArray();
                 for (JsonElement s : o.getAsJsonArray("sub")) {
