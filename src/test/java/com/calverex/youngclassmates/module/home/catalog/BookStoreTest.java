@@ -51,13 +51,12 @@ public class BookStoreTest {
         List<CharSequence> tabs = new ArrayList<>();
         for (int i = 0; i < b.viewpager.getAdapter().getCount(); i++) tabs.add(b.viewpager.getAdapter().getPageTitle(i));
         assertEquals("[推荐, 幼儿启蒙, 科普百科, 经典文学]", tabs.toString());
-        List<Fragment> pages = store.getSupportFragmentManager().getFragments();
         assertEquals("[[宇宙的秘密, ¥45.00, ¥60.00], [西游记绘本, ¥28.00, ¥36.00], [小熊的一天, ¥12.80, ¥25.00], [恐龙百科, ¥39.00, ¥58.00], [数字捉迷藏, ¥15.50, ¥22.00]]",
-                Catalog.rows(list(pages.get(0), 0), 5).toString());
+                Catalog.rows(list(Catalog.page(b.viewpager, 0), 0), 5).toString());
 
         b.viewpager.setCurrentItem(1);
         ShadowLooper.idleMainLooper();
-        RecyclerView firstLabel = list(store.getSupportFragmentManager().getFragments().get(1), 0);
+        RecyclerView firstLabel = list(Catalog.page(b.viewpager, 1), 0);
         assertEquals("[[小熊的一天, ¥12.80, ¥25.00], [数字捉迷藏, ¥15.50, ¥22.00]]", Catalog.rows(firstLabel, 2).toString());
         AppStart.item(firstLabel, 1).performClick();
         BookDetailsAct details = (BookDetailsAct) AppStart.next(store);
@@ -75,8 +74,9 @@ public class BookStoreTest {
     public void rankListsPutBestSellersOrTheNewestFirst() throws Exception {
         MainActivity main = AppStart.startToHome();
         BookStoreAct store = (BookStoreAct) Catalog.open(main, "appCommon/BookStoreMain");
-        Backend.await(() -> store.getSupportFragmentManager().getFragments().size() > 0);
-        Fragment recommend = store.getSupportFragmentManager().getFragments().get(0);
+        ActBookStoreBinding b = Catalog.binding(store);
+        Backend.await(() -> b.viewpager.getAdapter() != null);
+        Fragment recommend = Catalog.page(b.viewpager, 0);
         recommend.getView().findViewById(R.id.hot_book).performClick();
         Activity hot = AppStart.next(store);
         assertEquals("热门榜", ((ActBookStoreClassBinding) Catalog.binding(hot)).title.getText());

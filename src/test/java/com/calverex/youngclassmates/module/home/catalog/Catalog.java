@@ -3,6 +3,9 @@ package com.calverex.youngclassmates.module.home.catalog;
 import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
@@ -24,6 +27,11 @@ class Catalog {
     static Activity open(Activity from, String route) throws Exception {
         Routers.open(from, RouterUrl.getRouterUrl(route));
         return AppStart.next(from);
+    }
+
+    /** The page at index of a pager of fragments. */
+    static Fragment page(ViewPager pager, int index) {
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
     }
 
     /** Waits until list shows count rows, then gives the texts of each row. */
