@@ -362,8 +362,8 @@ public class GoodFoodCtrl extends BaseViewCtrl implements OnSelectResultListener
             // | b".
             item.setTips(TextUtils.isEmpty(datum.getLabelName()) ? "" : datum.getLabelName().replace(",", " | "));
             // The district text and the distance are joined with no separator, and a missing
-            // distance shows as "0.0km". Example: districts "X" and distance "1.2" give "X1.2km".
-            item.setDistance((TextUtils.isEmpty(datum.getDistricts())?"":datum.getDistricts())+(TextUtils.isEmpty(datum.getDistance())?"0.0km":(datum.getDistance()+"km")));
+            // distance shows as "0.0km". Example: districts "X" and distance "1.2km" give "X1.2km".
+            item.setDistance((TextUtils.isEmpty(datum.getDistricts())?"":datum.getDistricts())+(TextUtils.isEmpty(datum.getDistance())?"0.0km":datum.getDistance()));
             item.setContent(datum.getRepastType());
             viewModel3.items.add(item);
         }
