@@ -152,8 +152,40 @@ public class CatalogRoutes implements Backend.Routes {
             for (Map.Entry<String, JsonElement> e : seed.entrySet())
                 if (b.store.all(e.getKey()).isEmpty())
                     for (JsonElement o : e.getValue().getAsJsonArray()) b.store.all(e.getKey()).add(o.getAsJsonObject());
+            goods(b);
         }
         return b.store.all(kind);
+    }
+
+    /** What the catalogue sells joins the checkout's "goods" (orderType + id) with its price and shop. */
+    private static void goods(Backend b) {
+        for (JsonObject o : b.store.all("books")) good(b, "B", o, "bookName", "salePrice", null);
+        for (JsonObject o : b.store.all("freeTravels")) good(b, "PZYX", o, "title", "salesPrice", null);
+        for (JsonObject o : b.store.all("teamBuilds")) good(b, "PTJ", o, "title", "salesPrice", null);
+        for (JsonObject o : b.store.all("aroundTravels")) good(b, "PZBY", o, "title", "salesPrice", null);
+        for (JsonObject s : b.store.all("driveSchools"))
+            for (JsonElement c : s.getAsJsonArray("driveSchoolClasses")) good(b, "JK", c.getAsJsonObject(), "title", "price", s);
+        for (JsonObject s : b.store.all("repasts"))
+            for (JsonElement c : s.getAsJsonArray("sub")) good(b, "F", c.getAsJsonObject(), "title", "salePrice", s);
+        for (JsonObject s : b.store.all("cityPlays"))
+            for (JsonElement c : s.getAsJsonArray("product")) good(b, "PCITY", c.getAsJsonObject(), "title", "salesPrice", s);
+    }
+
+    private static void good(Backend b, String type, JsonObject o, String title, String price, JsonObject shop) {
+        for (JsonObject g : b.store.all("goods")) if (is(g, "orderType", type) && is(g, "id", text(o, "id"))) return;
+        JsonObject g = new JsonObject();
+        g.addProperty("orderType", type);
+        g.addProperty("id", text(o, "id"));
+        g.addProperty("title", text(o, title));
+        g.addProperty("price", text(o, price));
+        g.addProperty("imgUrl", text(o, "imgUrls").split(",")[0]);
+        g.addProperty("isUp", "2".equals(text(shop == null ? o : shop, "isUp")) ? "2" : "1");
+        g.addProperty("isRefund", "B".equals(type) ? "0" : "1");
+        if (shop != null) {
+            g.addProperty("studioId", text(shop, "id"));
+            g.addProperty("studioTitle", text(shop, shop.has("name") ? "name" : "title"));
+        }
+        b.store.all("goods").add(g);
     }
 
     /** Copies of the matching records, so answers never change the store. */

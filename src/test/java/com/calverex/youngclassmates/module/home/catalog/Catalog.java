@@ -38,7 +38,10 @@ class Catalog {
     static List<String> rows(RecyclerView list, int count) throws Exception {
         Backend.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
         List<String> out = new ArrayList<>();
-        for (int i = 0; i < count; i++) out.add(AppStart.text(AppStart.item(list, i)).toString());
+        for (int i = 0; i < count; i++) {
+            list.scrollToPosition(i);
+            out.add(AppStart.text(AppStart.item(list, i)).toString());
+        }
         return out;
     }
 }
