@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -14,12 +16,14 @@ import android.widget.TextView;
 
 import com.calverex.youngclassmates.AppStart;
 import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.main.activity.MainActivity;
 import com.calverex.youngclassmates.module.home.ui.activity.PayOrderAct;
 import com.calverex.youngclassmates.module.home.ui.activity.PaySuccessAct;
 import com.calverex.youngclassmates.module.home.ui.activity.RushBuyAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.DiscountCouponSelAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.MyAddressAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.OrderAct;
+import com.calverex.youngclassmates.module.mine.ui.activity.OrderDetailsAct;
 import com.calverex.youngclassmates.network.SCClient;
 import com.calverex.youngclassmates.network.api.UserService;
 import com.calverex.youngclassmates.wxapi.WXPayEntryActivity;
@@ -52,8 +56,14 @@ public class BuyAndPayTest {
 
     @Test
     public void buyABookWithACouponAndAnAddressPaidFromTheWallet() throws Exception {
-        Checkout.start();
-        RushBuyAct buy = Checkout.open("appCommon/jounerTicketRushBuy?id=2&type=B&title=恐龙百科&money=39.00");
+        MainActivity main = Checkout.start();
+        AppStart.item((RecyclerView) main.findViewById(R.id.recycler), 1).performClick();
+        FragmentActivity store = Checkout.next(main);
+        AppStart.item(Checkout.list(Checkout.page(store, 0), 5), 3).performClick();
+        Activity book = Checkout.next(store);
+        Checkout.waitFor(() -> "恐龙百科".contentEquals(((TextView) book.findViewById(R.id.textView32)).getText()));
+        book.findViewById(R.id.rush_buy).performClick();
+        RushBuyAct buy = Checkout.next(book);
         TextView coupons = buy.findViewById(R.id.tvRedPackage);
         Checkout.waitFor(() -> "1 个红包可用".contentEquals(coupons.getText()));
         ((EditText) buy.findViewById(R.id.textView525)).setText("林晓");
@@ -82,14 +92,18 @@ public class BuyAndPayTest {
         Checkout.waitFor(() -> done.findViewById(R.id.ll_code).getVisibility() == View.GONE);
 
         assertEquals("142.50", SCClient.getService(UserService.class).getWalletInfo("seed-token-1").execute().body().getData().getBalance());
-        OrderAct orders = Checkout.open("mine/orderInformation?type=2");
+        OrderAct orders = Checkout.fromMineTab("待使用");
         assertEquals(Arrays.asList("恐龙百科", "x1", "合计：¥39.00", "查看单号"), Checkout.row(Checkout.list(Checkout.page(orders, 2), 3), 0));
     }
 
     @Test
     public void walletPayRefusesNoChoiceAWrongPasswordAndTooSmallABalance() throws Exception {
         Checkout.start();
-        PayOrderAct pay = Checkout.open("appCommon/JounerTicketPay?id=QTX100004&title=华山两日游&money=599.00");
+        OrderAct toPay = Checkout.fromMineTab("待付款");
+        RecyclerView list = Checkout.list(Checkout.page(toPay, 1), 1);
+        assertEquals(Arrays.asList("华山两日游", "待付款", "x1", "合计：¥599.00", "付款"), Checkout.row(list, 0));
+        AppStart.item(list, 0).findViewById(R.id.textView23).performClick();
+        PayOrderAct pay = Checkout.next(toPay);
         Checkout.tap(pay.findViewById(R.id.textView42));
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
 
@@ -108,7 +122,14 @@ public class BuyAndPayTest {
     @Test
     public void unpaidAlipayAndWeChatAnswersLeaveTheOrderUnpaid() throws Exception {
         Checkout.start();
-        PayOrderAct pay = Checkout.open("appCommon/JounerTicketPay?id=QTX100004&title=华山两日游&money=599.00");
+        OrderAct toPay = Checkout.fromMineTab("待付款");
+        AppStart.item(Checkout.list(Checkout.page(toPay, 1), 1), 0).performClick();
+        OrderDetailsAct details = Checkout.next(toPay);
+        View payButton = Checkout.withText(details.findViewById(R.id.main_content), "去付款");
+        Checkout.waitFor(() -> payButton.getVisibility() == View.VISIBLE);
+        payButton.performClick();
+        PayOrderAct pay = Checkout.next(details);
+        assertEquals("599.00", ((TextView) pay.findViewById(R.id.payMoney)).getText().toString());
         ((CheckBox) pay.findViewById(R.id.cb_zfb)).setChecked(true);
         Checkout.tap(pay.findViewById(R.id.textView42));
         Checkout.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());

@@ -81,6 +81,14 @@ final class Checkout {
         return next(main);
     }
 
+    /** Opens the Mine tab of the main screen and taps its row showing label. */
+    static <T extends Activity> T fromMineTab(String label) throws Exception {
+        main.findViewById(R.id.tab_mine).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap((View) withText(main.findViewById(R.id.pager), label).getParent());
+        return next(main);
+    }
+
     /** Builds the screen that from started last, once a server answer has started it. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T next(Activity from) throws Exception {

@@ -36,7 +36,7 @@ public class CouponsAndAddressesTest {
     @Test
     public void couponsByTab() throws Exception {
         Checkout.start();
-        DiscountCouponAct coupons = Checkout.open("mine/DiscountCoupon");
+        DiscountCouponAct coupons = Checkout.fromMineTab("优惠券");
         RecyclerView usable = Checkout.list(Checkout.page(coupons, 0), 2);
         assertTrue(Checkout.row(usable, 0).containsAll(List.of("满50减10", "通用券", "2024-01-01 - 2099-12-31")));
         assertTrue(Checkout.row(usable, 1).containsAll(List.of("买书立减5元", "书库", "不限日期")));

@@ -40,7 +40,7 @@ public class OrdersTest {
     @Test
     public void askARefundFromTheOrderDetailsAndFollowIt() throws Exception {
         Checkout.start();
-        OrderAct orders = Checkout.open("mine/orderInformation?type=2");
+        OrderAct orders = Checkout.fromMineTab("待使用");
         RecyclerView toUse = Checkout.list(Checkout.page(orders, 2), 2);
         assertEquals(Arrays.asList("恐龙百科", "x1", "合计：¥39.00", "查看单号"), Checkout.row(toUse, 0));
         assertEquals(Arrays.asList("华山两日游", "待消费", "x1", "合计：¥599.00", "查看券码"), Checkout.row(toUse, 1));
@@ -72,7 +72,7 @@ public class OrdersTest {
     @Test
     public void theCodesAsQrImagesAndTheDelivery() throws Exception {
         Checkout.start();
-        OrderAct orders = Checkout.open("mine/orderInformation?type=2");
+        OrderAct orders = Checkout.fromMineTab("待使用");
         RecyclerView toUse = Checkout.list(Checkout.page(orders, 2), 2);
 
         AppStart.item(toUse, 1).findViewById(R.id.textView23).performClick();
