@@ -66,7 +66,12 @@ public class BuyAndPayTest {
         RushBuyAct buy = Checkout.next(book);
         TextView coupons = buy.findViewById(R.id.tvRedPackage);
         Checkout.waitFor(() -> "1 个红包可用".contentEquals(coupons.getText()));
+        View submit = Checkout.withText(buy.findViewById(R.id.main_content), "提交订单");
+        Checkout.tap(submit);
+        assertEquals("请输入联系人", ShadowToast.getTextOfLatestToast());
         ((EditText) buy.findViewById(R.id.textView525)).setText("林晓");
+        Checkout.tap(submit);
+        assertEquals("请选择配送地址", ShadowToast.getTextOfLatestToast());
 
         ((View) buy.findViewById(R.id.textView4425).getParent()).performClick();
         MyAddressAct addresses = Checkout.next(buy);
@@ -81,7 +86,7 @@ public class BuyAndPayTest {
         Checkout.result(buy, select);
         assertEquals("¥34.00", ((TextView) buy.findViewById(R.id.tv_sum)).getText().toString());
 
-        Checkout.tap(Checkout.withText(buy.findViewById(R.id.main_content), "提交订单"));
+        Checkout.tap(submit);
         PayOrderAct pay = Checkout.next(buy);
         ((CheckBox) pay.findViewById(R.id.cb_qtx)).setChecked(true);
         Checkout.tap(pay.findViewById(R.id.textView42));
