@@ -75,7 +75,6 @@ public class BuyAndPayTest {
 
         ((View) buy.findViewById(R.id.textView4425).getParent()).performClick();
         MyAddressAct addresses = Checkout.next(buy);
-        Checkout.list(addresses.findViewById(R.id.main_content), 1);
         AppStart.item(Checkout.list(addresses.findViewById(R.id.main_content), 1), 0).performClick();
         Checkout.result(buy, addresses);
         assertTrue(AppStart.text(buy.findViewById(R.id.main_content)).contains("北京市海淀区颐和园路5号北京大学"));
