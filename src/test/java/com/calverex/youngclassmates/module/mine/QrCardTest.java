@@ -11,14 +11,17 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calverex.youngclassmates.AppStart;
+import com.calverex.youngclassmates.DemoCache;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
 import com.calverex.youngclassmates.common.SharedInfo;
 import com.calverex.youngclassmates.common.utils.ContextHolder;
+import com.calverex.youngclassmates.main.activity.MainActivity;
 import com.calverex.youngclassmates.module.mine.ui.activity.ScanCircleCodeAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.ScanCodeAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.TeamChatQRCodeAct;
@@ -48,19 +51,21 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class QrCardTest {
 
-    /** Signs 13800000001 in to the app's server (the saved login) and to the IM. */
-    public static void signIn() throws Exception {
+    /** Signs phone in to the app's server (the saved login, the partner state) and to the IM, as LoginCtrl does. */
+    public static void signIn(String phone) throws Exception {
         Backend.start().reset();
-        LoginRec rec = SCClient.getService(UserService.class).login("13800000001", "123456").execute().body().getData();
+        LoginRec rec = SCClient.getService(UserService.class).login(phone, "123456").execute().body().getData();
         SharedInfo.getInstance().saveEntity(rec);
         SharedInfo.getInstance().saveValue("isLand", true);
+        SharedInfo.getInstance().saveValue("check_partener_state", rec.getIsPartner());
         NimEngine.reset();
-        NimEngine.signIn("13800000001");
+        NimEngine.signIn(phone);
+        DemoCache.setAccount(phone);
     }
 
     @Before
     public void setUp() throws Exception {
-        signIn();
+        signIn("13800000001");
     }
 
     /** Opens a route from the application, as the IM kit's bridge does, and builds the screen. */
@@ -85,9 +90,14 @@ public class QrCardTest {
     }
 
     @Test
-    public void myCardHoldsMyInviteLinkAndSaves() throws Exception {
+    public void myCardFromTheMineTabHoldsMyInviteLinkAndSaves() throws Exception {
+        MainActivity main = AppStart.startToHome();
+        signIn("13800000001");
         NimEngine.seedUser("13800000001", "小林").gender = GenderEnum.MALE;
-        ScanCodeAct card = (ScanCodeAct) open("appCommon/Scan_Code_Create");
+        main.findViewById(R.id.tab_mine).performClick();
+        // the QR icon is the eighth bound view of the Mine tab, next to the settings icon
+        ((ViewGroup) main.findViewById(R.id.imgSetting).getParent()).getChildAt(7).performClick();
+        ScanCodeAct card = (ScanCodeAct) AppStart.next(main);
         assertEquals("小林", nick(card));
         assertTrue(AppStart.text(card.findViewById(R.id.cv_root)).contains("北京"));
         assertEquals(View.VISIBLE, card.findViewById(R.id.iv_gender).getVisibility());

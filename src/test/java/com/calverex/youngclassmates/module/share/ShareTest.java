@@ -7,34 +7,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.databinding.DataBindingUtil;
+import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.calverex.youngclassmates.AppStart;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
-import com.calverex.youngclassmates.common.SharedInfo;
-import com.calverex.youngclassmates.common.ui.WebViewAct;
-import com.calverex.youngclassmates.common.ui.WebViewCtrl;
-import com.calverex.youngclassmates.databinding.WebViewActBinding;
 import com.calverex.youngclassmates.main.activity.MainActivity;
-import com.calverex.youngclassmates.module.home.viewModel.receive.RewardRec;
+import com.calverex.youngclassmates.module.mine.QrCardTest;
 import com.github.mzule.activityrouter.router.Routers;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -73,7 +67,15 @@ public class ShareTest {
         }
     }
 
-    private static View popup() {
+    /** Signs phone in on the main screen, opens the details of route and taps share once they show text. */
+    private static View share(String phone, String route, String text) throws Exception {
+        MainActivity main = AppStart.startToHome();
+        QrCardTest.signIn(phone);
+        Routers.open(main, RouterUrl.getRouterUrl(route));
+        Activity trip = AppStart.next(main);
+        Backend.await(() -> AppStart.text(trip.getWindow().getDecorView()).contains(text));
+        trip.findViewById(R.id.share).performClick();
+        Backend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(window.isShowing());
         return window.getContentView();
@@ -86,57 +88,40 @@ public class ShareTest {
     }
 
     @Test
-    public void aPageIsSharedWithTheLinkTheServerGave() throws Exception {
-        MainActivity main = AppStart.startToHome();
-        Routers.open(main, RouterUrl.getRouterUrl("appCommon/webView?id=5&type=GYWM&title=关于我们"));
-        WebViewAct page = (WebViewAct) AppStart.next(main);
-        WebViewCtrl ctrl = DataBindingUtil.<WebViewActBinding>getBinding(page.findViewById(R.id.main_content)).getViewCtrl();
-        Field shareUrl = WebViewCtrl.class.getDeclaredField("shareUrl");
-        shareUrl.setAccessible(true);
-        Backend.await(() -> {
-            try {
-                return shareUrl.get(ctrl) != null;
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
-        page.findViewById(R.id.share).performClick();
-        View popup = popup();
-        assertEquals(View.GONE, popup.findViewById(R.id.ll_school_partener).getVisibility());
+    public void aPartnerSharesATripWithTheServersLinkAndSeesTheRoyalty() throws Exception {
+        View popup = share("13800000002", "appCommon/FreedomTravelDetails?id=1", "华山两日游");
+        assertEquals(View.VISIBLE, popup.findViewById(R.id.ll_school_partener).getVisibility());
+        assertEquals("￥5.00元", popup.<TextView>findViewById(R.id.reward_money).getText().toString());
         tap(popup, 0);
         tap(popup, 2);
         assertEquals(2, shared.size());
         assertEquals(Wechat.NAME, shared.get(0).get("platform"));
-        assertEquals("https://www.share-host.example/h5/share/gywm.html?id=5", shared.get(0).get("url"));
-        assertEquals("关于我们", shared.get(0).get("title"));
+        assertEquals("https://www.share-host.example/h5/share/zyx.html?id=1", shared.get(0).get("url"));
+        assertEquals("华山两日游", shared.get(0).get("title"));
+        assertEquals("android.resource://com.calverex.youngclassmates/drawable/wave_bg", shared.get(0).get("imageUrl"));
         assertEquals(QQ.NAME, shared.get(1).get("platform"));
-        assertEquals("https://www.share-host.example/h5/share/gywm.html?id=5", shared.get(1).get("titleUrl"));
+        assertEquals("https://www.share-host.example/h5/share/zyx.html?id=1", shared.get(1).get("titleUrl"));
         popup.findViewById(R.id.cancel_share).performClick();
         assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 
     @Test
-    public void partnersSeeTheirRoyaltyAndTheLogoStandsInForAMissingImage() throws Exception {
-        Activity screen = Robolectric.setupActivity(Activity.class);
-        RewardRec rr = new RewardRec();
-        rr.setIsRoyalty(1);
-        rr.setRoyaltyPrice("5");
-        ShareUtils si = new ShareUtils(screen);
-        si.setUrl("https://s.example/1");
-        si.setRr(rr);
-        SharedInfo.getInstance().saveValue("check_partener_state", "1");
-        assertEquals(View.GONE, new SharePopup(screen, si).findViewById(R.id.ll_school_partener).getVisibility());
-        SharedInfo.getInstance().saveValue("check_partener_state", "2");
-        SharePopup pop = new SharePopup(screen, si);
-        assertEquals("￥5元", pop.<TextView>findViewById(R.id.reward_money).getText().toString());
-        pop.showPopupWindow();
-        View popup = popup();
+    public void aJobWithoutPictureOrRoyaltyIsSharedWithTheLogo() throws Exception {
+        View popup = share("13800000002", "appCommon/PartTimeDetails?id=2", "商场周末促销");
+        assertEquals(View.GONE, popup.findViewById(R.id.ll_school_partener).getVisibility());
         for (int i = 0; i < 4; i++) tap(popup, i);
-        assertTrue(shared.get(0).get("imageData") != null);
-        assertTrue(shared.get(1).get("imageData") != null);
-        assertTrue(((String) shared.get(2).get("imagePath")).contains("icon_logo_share"));
-        assertTrue(((String) shared.get(3).get("imagePath")).contains("icon_logo_share"));
+        assertEquals(Arrays.asList(Wechat.NAME, WechatMoments.NAME, QQ.NAME, SinaWeibo.NAME), platforms());
+        assertTrue(shared.get(0).get("imageData") instanceof Bitmap);
+        assertTrue(shared.get(1).get("imageData") instanceof Bitmap);
+        assertEquals("android.resource://com.calverex.youngclassmates/drawable/icon_logo_share", shared.get(2).get("imagePath"));
+        assertEquals("android.resource://com.calverex.youngclassmates/drawable/icon_logo_share", shared.get(3).get("imagePath"));
         assertNull(shared.get(3).get("imageUrl"));
-        assertEquals(SinaWeibo.NAME, shared.get(3).get("platform"));
+        assertEquals("https://www.share-host.example/h5/share/jz.html?id=2", shared.get(3).get("url"));
+    }
+
+    private List<Object> platforms() {
+        List<Object> names = new ArrayList<>();
+        for (HashMap<String, Object> res : shared) names.add(res.get("platform"));
+        return names;
     }
 }
