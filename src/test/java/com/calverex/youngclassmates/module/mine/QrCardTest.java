@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -45,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 
 import backend.Backend;
 
@@ -95,6 +97,7 @@ public class QrCardTest {
         signIn("13800000001");
         NimEngine.seedUser("13800000001", "小林").gender = GenderEnum.MALE;
         main.findViewById(R.id.tab_mine).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // the QR icon is the eighth bound view of the Mine tab, next to the settings icon
         ((ViewGroup) main.findViewById(R.id.imgSetting).getParent()).getChildAt(7).performClick();
         ScanCodeAct card = (ScanCodeAct) AppStart.next(main);
