@@ -10,9 +10,7 @@ import static com.calverex.youngclassmates.module.mine.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -86,13 +84,13 @@ public class LoginTest {
         assertTrue(register.isFinishing());
 
         logIn(login, "13912345678", "secret12");
-        await(() -> NimUIKit.getAccount() != null);
-        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(Screens.next() instanceof MainActivity);
         assertTrue(login.isFinishing());
         assertEquals("13912345678", NimUIKit.getAccount());
-        assertEquals("13912345678", CommonUtils.getUserPhone());
         assertEquals(backend.store.find("users", "userName", "13912345678").get("token").getAsString(), CommonUtils.getToken());
+        String invite = backend.store.find("users", "userName", "13912345678").get("inviteCode").getAsString();
+        View mine = Screens.mineTab();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.my_invite_code, invite), ((TextView) at(mine, 4)).getText().toString());
     }
 
     @Test

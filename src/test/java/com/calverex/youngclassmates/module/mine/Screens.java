@@ -5,13 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.calverex.youngclassmates.DemoCache;
+import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
 import com.calverex.youngclassmates.common.SharedInfo;
+import com.calverex.youngclassmates.main.activity.MainActivity;
+import com.calverex.youngclassmates.module.mine.ui.frag.MineFragment;
 import com.calverex.youngclassmates.module.mine.viewModel.receive.LoginRec;
 import com.calverex.youngclassmates.network.SCClient;
 import com.calverex.youngclassmates.network.api.UserService;
@@ -72,12 +76,14 @@ final class Screens {
         idle();
     }
 
-    /** The Mine tab as its host shows it; its rows are the bound views of mine_frag_m in order. */
-    static View mineTab() {
-        android.support.v4.app.FragmentActivity host = Robolectric.buildActivity(android.support.v4.app.FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.calverex.youngclassmates.module.mine.ui.frag.MineFragment()).commitNow();
+    /** The Mine tab of the main screen; its rows are the bound views of mine_frag_m in order. */
+    static View mineTab() throws Exception {
+        MainActivity main = open("appCommon/main");
+        main.findViewById(R.id.tab_mine).performClick();
         idle();
-        return at(root(host), 0);
+        for (Fragment page : main.getSupportFragmentManager().getFragments())
+            if (page instanceof MineFragment) return at(page.getView(), 0);
+        throw new AssertionError("no Mine tab");
     }
 
     /** The root of the screen's layout. */
