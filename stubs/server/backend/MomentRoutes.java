@@ -227,6 +227,8 @@ public class MomentRoutes implements Backend.Routes {
         });
         route(b, "createOrderComment", (req, me) -> {
             JsonObject bean = req.bodyObject(), h = new JsonObject();
+            JsonObject order = empty(str(bean, "orderNo")) ? null : b.store.find("orders", "orderNo", str(bean, "orderNo"));
+            if (!empty(str(bean, "orderNo")) && (order == null || !str(order, "userId").equals(id(me)))) return Backend.fail("订单不存在");
             if (empty(str(bean, "content"))) return Backend.fail("请输入内容");
             JsonArray imgs = bean.has("imgUrls") && bean.get("imgUrls").isJsonArray() ? bean.getAsJsonArray("imgUrls") : new JsonArray();
             List<String> urls = new ArrayList<>();
@@ -240,6 +242,10 @@ public class MomentRoutes implements Backend.Routes {
             h.addProperty("name", "1".equals(str(bean, "isHide")) ? "匿名用户" : str(me, "nickName"));
             h.addProperty("icon", str(me, "avatar"));
             h.add("likedBy", new JsonArray());
+            if (order != null) {
+                for (JsonObject goods : b.store.filter("goods", g -> str(g, "id").equals(str(order, "goodsId")) && str(g, "orderType").equals(str(order, "orderType"))))
+                    h.add("studio", goods);
+            }
             add(b, "hotNets", h, me, null);
             return Backend.ok(null);
         });

@@ -1,0 +1,56 @@
+package com.calverex.youngclassmates.module.moment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.module.mine.ui.activity.MyAlbumAct;
+import com.calverex.youngclassmates.module.moment.ui.FriendCircleFragment;
+import com.calverex.youngclassmates.module.moment.ui.FriendMomentDetailsAct;
+import com.calverex.youngclassmates.module.moment.ui.ImagePagerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FriendMomentsTest {
+
+    /** My moments and my friends', a like through the menu beside one, my album and its pictures. */
+    @Test
+    public void friendMomentsAreLikedAndMyAlbumShowsMine() throws Exception {
+        Circles.start("1");
+        RecyclerView list = Circles.fragment(FriendCircleFragment.class).getView().findViewById(R.id.recycler);
+        Circles.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertTrue(Circles.texts(Circles.row(list, 0)).containsAll(java.util.Arrays.asList("今天的晚霞", "♡ 阿月", "阿月: 好美！")));
+
+        View friends = Circles.row(list, 1);
+        assertTrue(Circles.texts(friends).contains("周末去爬香山吗"));
+        friends.findViewById(R.id.snsBtn).performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ViewGroup) menu.getContentView()).getChildAt(0).performClick();
+        Circles.waitFor(() -> Circles.server.store.byId("moments", "1").get("likedBy").toString().contains("\"1\""));
+        assertTrue(Circles.texts(Circles.row(list, 1)).contains("♡ 小林"));
+
+        MyAlbumAct album = Circles.open(Circles.main, "mine/MyAlbum?id=13800000001");
+        RecyclerView mine = album.findViewById(R.id.recycler);
+        Circles.waitFor(() -> mine.getAdapter() != null && mine.getAdapter().getItemCount() == 1);
+        View row = Circles.row(mine, 0);
+        assertTrue(Circles.texts(row).contains("今天的晚霞"));
+        ((ViewGroup) ((ViewGroup) row.findViewById(R.id.multiImagView)).getChildAt(0)).getChildAt(0).performClick();
+        ImagePagerActivity pictures = Circles.next(album);
+        assertEquals("android.resource://com.calverex.youngclassmates/drawable/wave_bg", pictures.getIntent().getStringArrayListExtra("imgurls").get(0));
+        assertTrue(Circles.texts(pictures).contains("1/1"));
+
+        row.performClick();
+        FriendMomentDetailsAct details = Circles.next(album);
+        Circles.waitFor(() -> Circles.texts(details).contains("今天的晚霞"));
+    }
+}
