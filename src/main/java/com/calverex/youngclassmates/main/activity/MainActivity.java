@@ -17,6 +17,7 @@ import com.calverex.youngclassmates.common.ui.BaseActivity;
 import com.calverex.youngclassmates.module.home.ui.frag.HomeFragment;
 import com.calverex.youngclassmates.module.mine.ActionEvent;
 import com.calverex.youngclassmates.module.mine.ui.frag.MineFragment;
+import com.calverex.youngclassmates.module.moment.ui.CircleFragment;
 import com.calverex.youngclassmates.module.mine.viewModel.receive.LoginRec;
 
 import org.greenrobot.eventbus.EventBus;
@@ -33,7 +34,6 @@ import java.util.Arrays;
 public class MainActivity extends BaseActivity {
     private static final String EXTRA_APP_QUIT = "APP_QUIT";
     private static final int[] TABS = {R.id.tab_circle, R.id.tab_mine, R.id.tab_home};
-    // page 0 takes CircleFragment (as show() takes MineFragment) once it compiles
     private final Fragment[] pages = {new Fragment(), new Fragment(), new HomeFragment()};
     public ViewPager pager;
     private FragmentPagerAdapter adapter;
@@ -123,12 +123,12 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * The mine page asks for the signed-in user's wallet, so it comes in when its tab is first
-     * opened: a guest can stay on the home page.
+     * The circle and mine pages ask for the signed-in user's data, so each comes in when its tab is
+     * first opened: a guest can stay on the home page.
      */
     private void show(int position) {
-        if (position == 1 && !(pages[1] instanceof MineFragment)) {
-            pages[1] = new MineFragment();
+        if (pages[position].getClass() == Fragment.class) {
+            pages[position] = position == 0 ? new CircleFragment() : new MineFragment();
             adapter.notifyDataSetChanged();
         }
         pager.setCurrentItem(position, false);
