@@ -40,7 +40,6 @@ final class Checkout {
     /** The main screen from the start, with user 1 signed in (wallet 176.50, payment password 123456). */
     static MainActivity start() throws Exception {
         main = AppStart.startToHome();
-        hideScreensNotBuiltYet();
         LoginRec rec = SCClient.getService(UserService.class).login("13800000001", "123456").execute().body().getData();
         SharedInfo.getInstance().saveEntity(rec);
         SharedInfo.getInstance().saveValue("isLand", true);
@@ -51,28 +50,6 @@ final class Checkout {
     static void signOut() {
         SharedInfo.getInstance().remove(LoginRec.class);
         SharedInfo.getInstance().remove("isLand");
-    }
-
-    /** TEMPORARY until every part is in the build: the router must not see manifest screens whose class is missing. */
-    private static void hideScreensNotBuiltYet() {
-        android.content.pm.PackageInfo info = shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName());
-        java.util.List<android.content.pm.ActivityInfo> built = new java.util.ArrayList<>();
-        for (android.content.pm.ActivityInfo a : info.activities) {
-            try {
-                Class.forName(a.name);
-                built.add(a);
-            } catch (ClassNotFoundException e) {
-                // left out
-            }
-        }
-        info.activities = built.toArray(new android.content.pm.ActivityInfo[0]);
-        try {
-            java.lang.reflect.Field routes = Routers.class.getDeclaredField("routes");
-            routes.setAccessible(true);
-            routes.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Opens the route from the main screen as the app does. */
