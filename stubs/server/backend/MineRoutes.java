@@ -76,7 +76,7 @@ public class MineRoutes implements Backend.Routes {
             o.addProperty("royaltyFinish", sum(royalties(b, user, "1"), "royaltyPrice").toPlainString());
             o.addProperty("identityStatus", w.get("identityStatus").getAsInt());
             o.addProperty("jfBalance", w.get("jfBalance").getAsInt());
-            o.addProperty("CouponsCount", b.store.filter("coupons", c -> mine(c, user)).size());
+            o.addProperty("CouponsCount", b.store.filter("coupons", c -> mine(c, user) && "1".equals(str(c, "state"))).size());
             return Backend.ok(o);
         });
         b.route("getWalletInfo", req -> {
