@@ -67,10 +67,11 @@ public class StudyPart {
         return Backend.start().store.filter("enrolls", o -> userId.equals(o.get("userId").getAsString()));
     }
 
-    /** Taps the view of a screen that shows label as its text or hint (or the clickable view holding it). */
+    /** Taps the view of a screen that shows label as its text, hint or description (or the clickable view holding it). */
     public static void click(Activity screen, String label) {
-        for (TextView t : AppStart.find(screen.getWindow().getDecorView(), TextView.class))
-            if (label.contentEquals(t.getText()) || label.contentEquals(String.valueOf(t.getHint()))) {
+        for (View t : AppStart.find(screen.getWindow().getDecorView(), View.class))
+            if (t instanceof TextView && (label.contentEquals(((TextView) t).getText()) || label.contentEquals(String.valueOf(((TextView) t).getHint())))
+                    || label.contentEquals(String.valueOf(t.getContentDescription()))) {
                 View v = t;
                 while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 v.performClick();

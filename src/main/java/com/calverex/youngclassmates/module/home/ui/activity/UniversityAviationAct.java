@@ -39,6 +39,7 @@ public class UniversityAviationAct extends BaseActivity {
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         Glide.with(this).load(imgUrl).into(imageView);
         binding.detailPlayer.setThumbImageView(imageView);
+        binding.detailPlayer.startPlayLogic();
     }
 
     @Override

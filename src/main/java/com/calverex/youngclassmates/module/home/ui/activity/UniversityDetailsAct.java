@@ -41,6 +41,7 @@ public class UniversityDetailsAct extends BaseActivity {
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         Glide.with(this).load(imgUrl).into(imageView);
         binding.detailPlayer.setThumbImageView(imageView);
+        binding.detailPlayer.startPlayLogic();
     }
 
     @Override
