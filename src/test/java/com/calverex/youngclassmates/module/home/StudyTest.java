@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.calverex.youngclassmates.AppStart;
 import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.common.ui.PlaceholderLayout;
 import com.calverex.youngclassmates.common.views.QTXMaterialSearchView;
 import com.calverex.youngclassmates.main.activity.MainActivity;
 import com.calverex.youngclassmates.module.home.ui.activity.StudyClassAct;
@@ -98,6 +99,10 @@ public class StudyTest {
         StudySearchAct search = (StudySearchAct) AppStart.next(study);
         QTXMaterialSearchView bar = search.findViewById(R.id.search_view);
         RecyclerView results = AppStart.find(search.getWindow().getDecorView(), RecyclerView.class).get(0);
+        PlaceholderLayout placeholder = AppStart.find(search.getWindow().getDecorView(), PlaceholderLayout.class).get(0);
+        bar.mSearchSrcTextView.setText("钢琴");
+        Backend.await(() -> placeholder.getVisibility() == View.VISIBLE);
+        assertEquals(search.getString(R.string.placeholder_no_result), placeholder.getText().toString());
         bar.mSearchSrcTextView.setText("Python");
         Backend.await(() -> results.getAdapter().getItemCount() > 0);
         assertEquals("[[Python 数据分析, 零基础八周入门]]", StudyPart.rows(results).toString());
