@@ -19,11 +19,14 @@ import com.calverex.youngclassmates.module.home.ui.activity.UniversityAviationAc
 import com.calverex.youngclassmates.module.home.ui.activity.UniversityDetailsAct;
 import com.calverex.youngclassmates.module.home.ui.activity.UniversitySearchAct;
 import com.calverex.youngclassmates.module.moment.viewModel.CommentItemVM;
+import com.calverex.youngclassmates.module.video.QTXVideoPlayer;
+import com.calverex.youngclassmates.module.video.VideoSimplePlayer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -54,6 +57,8 @@ public class UniversityTest {
         AppStart.item(lists.get(0), 1).performClick();
         Intent video = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("[file:///android_asset/video/cauc.mp4, 航拍中国民航大学]", List.of(video.getStringExtra("videoUrl"), video.getStringExtra("title")).toString());
+        VideoSimplePlayer full = Robolectric.buildActivity(VideoSimplePlayer.class, video).setup().get();
+        assertEquals("航拍中国民航大学", AppStart.find(full.getWindow().getDecorView(), QTXVideoPlayer.class).get(0).getTitleTextView().getText().toString());
         StudyPart.click(aviation, "搜索");
         UniversitySearchAct search = (UniversitySearchAct) AppStart.next(aviation);
         RecyclerView found = AppStart.find(search.getWindow().getDecorView(), RecyclerView.class).get(0);
