@@ -37,8 +37,8 @@ final class Circles {
     private static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
 
     /**
-     * The app started by a seeded user who signed in before (1: 小林, 2: 阿月), on the circle tab;
-     * the IM knows both users.
+     * The app started by a seeded user who signed in before (1: 小林, 2: 阿月; null: nobody), on
+     * the circle tab; the IM knows both users.
      */
     static MainActivity start(String userId) throws Exception {
         server = Backend.start();
@@ -48,10 +48,12 @@ final class Circles {
             com.google.gson.JsonObject u = server.store.find("users", "userId", id);
             NimEngine.seedUser(u.get("userName").getAsString(), u.get("nickName").getAsString());
         }
-        com.google.gson.JsonObject me = server.store.find("users", "userId", userId);
-        SharedInfo.getInstance().saveEntity(new Gson().fromJson(me, LoginRec.class));
-        SharedInfo.getInstance().saveValue("isLand", true);
-        NimEngine.signIn(me.get("userName").getAsString());
+        SharedInfo.getInstance().saveValue("isLand", userId != null);
+        if (userId != null) {
+            com.google.gson.JsonObject me = server.store.find("users", "userId", userId);
+            SharedInfo.getInstance().saveEntity(new Gson().fromJson(me, LoginRec.class));
+            NimEngine.signIn(me.get("userName").getAsString());
+        }
         main = AppStart.startToHome();
         main.findViewById(R.id.tab_circle).performClick();
         return main;
