@@ -19,6 +19,7 @@ import com.github.mzule.activityrouter.router.Routers;
 import com.google.gson.Gson;
 import com.netease.nimlib.NimEngine;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -43,6 +44,12 @@ final class Circles {
     static MainActivity start(String userId) throws Exception {
         server = Backend.start();
         server.reset();
+        // the screens of earlier tests are never destroyed: their subscribers leave the bus
+        for (String field : new String[]{"subscriptionsByEventType", "typesBySubscriber"}) {
+            java.lang.reflect.Field f = EventBus.class.getDeclaredField(field);
+            f.setAccessible(true);
+            ((Map<?, ?>) f.get(EventBus.getDefault())).clear();
+        }
         NimEngine.reset();
         for (String id : new String[]{"1", "2"}) {
             com.google.gson.JsonObject u = server.store.find("users", "userId", id);
