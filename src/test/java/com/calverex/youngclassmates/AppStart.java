@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.calverex.youngclassmates.common.SharedInfo;
 import com.calverex.youngclassmates.common.utils.ContextHolder;
 import com.calverex.youngclassmates.main.activity.GuideActivity;
 import com.calverex.youngclassmates.main.activity.MainActivity;
@@ -54,9 +55,10 @@ public class AppStart {
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
-    /** Opens the main screen from the start and waits until its home page has loaded. */
+    /** Opens the main screen from the start as a guest and waits until its home page has loaded. */
     public static MainActivity startToHome() throws Exception {
         Backend.start().reset();
+        SharedInfo.getInstance().saveValue("isLand", false);
         Activity screen = launch();
         if (screen instanceof GuideActivity) {
             screen.findViewById(R.id.btn_start).performClick();
@@ -71,6 +73,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Backend.start().reset();
+        SharedInfo.getInstance().remove("guided");
         Activity first = launch();
         assertEquals(GuideActivity.class, first.getClass());
         MainActivity main = startToHome();
