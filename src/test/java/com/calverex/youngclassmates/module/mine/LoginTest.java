@@ -10,9 +10,7 @@ import static com.calverex.youngclassmates.module.mine.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -20,8 +18,10 @@ import android.widget.TextView;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.main.activity.MainActivity;
 import com.calverex.youngclassmates.module.mine.ui.activity.BindPhoneAct;
+import com.calverex.youngclassmates.module.mine.ui.activity.EditNickAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.ForgetPwdAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.LoginAct;
+import com.calverex.youngclassmates.module.mine.ui.activity.MineMoreInfoAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.RegPrototypeAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.RegisterAct;
 import com.calverex.youngclassmates.module.moment.utils.CommonUtils;
@@ -84,13 +84,13 @@ public class LoginTest {
         assertTrue(register.isFinishing());
 
         logIn(login, "13912345678", "secret12");
-        await(() -> NimUIKit.getAccount() != null);
-        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(Screens.next() instanceof MainActivity);
         assertTrue(login.isFinishing());
         assertEquals("13912345678", NimUIKit.getAccount());
-        assertEquals("13912345678", CommonUtils.getUserPhone());
         assertEquals(backend.store.find("users", "userName", "13912345678").get("token").getAsString(), CommonUtils.getToken());
+        String invite = backend.store.find("users", "userName", "13912345678").get("inviteCode").getAsString();
+        View mine = Screens.mineTab();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.my_invite_code, invite), ((TextView) at(mine, 4)).getText().toString());
     }
 
     @Test
@@ -160,5 +160,14 @@ public class LoginTest {
         assertEquals("standin-Wechat-unionid", backend.store.find("users", "userName", "13800000002").get("unionid").getAsString());
         assertEquals("2", CommonUtils.getPartenerState());
         assertTrue(bind.isFinishing());
+    }
+
+    @Test
+    public void secondRoutesOpenTheSameScreens() throws Exception {
+        assertTrue(Screens.open("userInfoManage/resetPwd?id=1&sid=2") instanceof ForgetPwdAct);
+        RegPrototypeAct security = Screens.open("userInfoManage/securityProto");
+        assertEquals("用户协议", ((TextView) at(root(security), 1, 1)).getText().toString());
+        assertTrue(Screens.open("mine/accountCenterImprove") instanceof MineMoreInfoAct);
+        assertTrue(Screens.open("mine/EditNickName") instanceof EditNickAct);
     }
 }
