@@ -31,6 +31,7 @@ import com.calverex.youngclassmates.module.mine.viewModel.receive.LoginRec;
 import com.calverex.youngclassmates.network.SCClient;
 import com.calverex.youngclassmates.network.api.UserService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,12 @@ public class GoodPlayTest {
         SharedInfo.getInstance().saveValue("isLand", true);
         AppStart.item((RecyclerView) main.findViewById(R.id.recycler), 6).performClick();
         play = (GoodPlayAct) AppStart.next(main);
+    }
+
+    @After
+    public void signOut() {
+        SharedInfo.getInstance().remove(LoginRec.class);
+        SharedInfo.getInstance().remove("isLand");
     }
 
     private static List<RecyclerView> lists(View root) {
