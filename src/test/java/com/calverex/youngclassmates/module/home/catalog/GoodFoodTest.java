@@ -96,9 +96,11 @@ public class GoodFoodTest {
     }
 
     @Test
-    public void anOffShelfPlaceOnlySaysSo() throws Exception {
+    public void theSecondFoodPageLeadsToAllPlacesWhereAnOffShelfComboOnlySaysSo() throws Exception {
         MainActivity main = AppStart.startToHome();
-        DeliciourFoodAct food = (DeliciourFoodAct) Catalog.open(main, "appCommon/DeliciousFood");
+        Activity food2 = Catalog.open(main, "appCommon/GoodFood2");
+        AppStart.item(lists(food2).get(0), 0).performClick();
+        DeliciourFoodAct food = (DeliciourFoodAct) AppStart.next(food2);
         RecyclerView places = lists(food).get(0);
         Catalog.rows(places, 3);
         ItemGpBase1Binding fruit = DataBindingUtil.getBinding(AppStart.item(places, 1));
