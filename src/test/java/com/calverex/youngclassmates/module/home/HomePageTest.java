@@ -2,8 +2,10 @@ package com.calverex.youngclassmates.module.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -15,6 +17,7 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.main.activity.MainActivity;
 import com.calverex.youngclassmates.module.home.ui.activity.MainSearchAct;
 import com.calverex.youngclassmates.module.home.ui.activity.TodayRecommandAct;
+import com.github.mzule.activityrouter.annotation.Router;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +62,18 @@ public class HomePageTest {
         assertEquals(MainSearchAct.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         AppStart.find(main.findViewById(R.id.tv_rc).getParent(), TextView.class).get(1).performClick();
         assertEquals(TodayRecommandAct.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        String[] routes = {"appCommon/StudyMain", "appCommon/BookStoreMain", "appCommon/PartTime", "appCommon/CarExamMain",
+                "appCommon/AviationUniversity", "appCommon/GoodFood", "appCommon/GoodPlay", "appCommon/MatchEvents", "appCommon/MatchEvents"};
+        for (int i = 0; i < routes.length; i++) {
+            AppStart.item(services, i).performClick();
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            Router router = Class.forName(opened.getComponent().getClassName()).getAnnotation(Router.class);
+            assertTrue(routes[i], Arrays.asList(router.value()).contains(routes[i]));
+        }
+        AppStart.item(services, 7).performClick();
+        Intent match = shadowOf(main).getNextStartedActivity();
+        assertEquals("校园赛事", match.getStringExtra("title"));
+        assertEquals("XYSS", match.getStringExtra("activityType"));
         AppStart.item(services, 9).performClick();
         assertEquals("更多服务，敬请期待", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
