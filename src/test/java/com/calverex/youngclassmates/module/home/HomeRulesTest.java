@@ -73,11 +73,10 @@ public class HomeRulesTest {
     public void searchKeepsThePlayKindsForPAndRefusesAnEmptyWord() throws Exception {
         Backend.start().reset();
         HomeService home = SCClient.getService(HomeService.class);
-        Data<ListData<MainSearchRec>> all = home.getSearchByKeyWord("", "麻辣", null, 0, 0, 1, 10).execute().body();
-        assertEquals(2, all.getData().getTotal());
-        Data<ListData<MainSearchRec>> play = home.getSearchByKeyWord("", "麻辣", "P", 0, 0, 1, 10).execute().body();
-        assertEquals(1, play.getData().getTotal());
-        assertEquals("PZBY", play.getData().getList().get(0).getType());
+        assertEquals(2, home.getSearchByKeyWord("", "驾校", null, 0, 0, 1, 10).execute().body().getData().getTotal());
+        assertEquals(0, home.getSearchByKeyWord("", "驾校", "P", 0, 0, 1, 10).execute().body().getData().getTotal());
+        Data<ListData<MainSearchRec>> play = home.getSearchByKeyWord("", "华", "P", 0, 0, 1, 10).execute().body();
+        assertEquals("[PZYX, PZBY]", "[" + play.getData().getList().get(0).getType() + ", " + play.getData().getList().get(1).getType() + "]");
         assertEquals("请输入搜索内容", home.getSearchByKeyWord("", " ", null, 0, 0, 1, 10).execute().body().getErrorInfo());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,6 +15,7 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.ui.PlaceholderLayout;
 import com.calverex.youngclassmates.common.views.QTXMaterialSearchView;
 import com.calverex.youngclassmates.main.activity.MainActivity;
+import com.calverex.youngclassmates.module.home.ui.activity.CarExamDetailsAct;
 import com.calverex.youngclassmates.module.home.ui.activity.MainSearchAct;
 
 import org.junit.Before;
@@ -46,25 +48,27 @@ public class MainSearchTest {
     }
 
     @Test
-    public void searchShowsTheMatchesTheServerFound() throws Exception {
-        type("麻辣");
+    public void searchShowsTheServersMatchesAndOpensOne() throws Exception {
+        type("驾校");
         assertEquals(View.VISIBLE, results.getVisibility());
         assertEquals(2, results.getAdapter().getItemCount());
-        assertEquals("[老街麻辣烫]", AppStart.text(AppStart.item(results, 0)).toString());
-        assertEquals("[周边游 麻辣火锅节]", AppStart.text(AppStart.item(results, 1)).toString());
+        assertEquals("[阳光驾校]", AppStart.text(AppStart.item(results, 0)).toString());
+        View noPicture = AppStart.item(results, 1);
+        assertEquals("[长安驾校]", AppStart.text(noPicture).toString());
+        assertEquals(View.GONE, AppStart.find(noPicture, ImageView.class).get(0).getVisibility());
+        AppStart.item(results, 0).performClick();
+        Intent opened = shadowOf(search).getNextStartedActivity();
+        assertEquals(CarExamDetailsAct.class.getName(), opened.getComponent().getClassName());
+        assertEquals("1", opened.getStringExtra("id"));
     }
 
     @Test
-    public void noImageNoMatchClearAndCancel() throws Exception {
-        type("华山");
-        View row = AppStart.item(results, 0);
-        assertEquals("[华山自由行]", AppStart.text(row).toString());
-        assertEquals(View.GONE, AppStart.find(row, ImageView.class).get(0).getVisibility());
-
+    public void noMatchClearAndCancel() throws Exception {
+        type("华");
+        assertEquals(2, results.getAdapter().getItemCount());
         bar.mSearchSrcTextView.setText("没有这个");
         Backend.await(() -> placeholder.getVisibility() == View.VISIBLE);
         assertEquals(0, results.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, placeholder.getVisibility());
         assertEquals(search.getString(R.string.placeholder_no_result), placeholder.getText().toString());
 
         bar.mSearchSrcTextView.setText("");
