@@ -48,9 +48,10 @@ public class CityPlayCtrl extends BaseViewCtrl {
     public CityPlayCtrl(FragCityPlayBinding binding) {
         this.binding = binding;
         viewModel = new GPYouLikeModel();
-        // The token is read once here. This assumes a LoginRec entity is already stored, otherwise
-        // getToken is called on whatever getEntity returns.
-        token= SharedInfo.getInstance().getEntity(LoginRec.class).getToken();
+        // The token is read once here, and only when signed in; a guest browses with a null token.
+        if ((boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+            token= SharedInfo.getInstance().getEntity(LoginRec.class).getToken();
+        }
         requestBannerImgs();
         initVerticalYouLike();
 

@@ -48,15 +48,12 @@ public class GoodPlayTest {
     private MainActivity main;
     private GoodPlayAct play;
 
-    /** Signed in (the city play page reads the saved login), near the city centre, on the play screen. */
+    /** A guest near the city centre, on the play screen. */
     @Before
     public void openPlay() throws Exception {
         NimApplication.lat = 34.2600;
         NimApplication.lng = 108.9450;
         main = AppStart.startToHome();
-        LoginRec rec = SCClient.getService(UserService.class).login("13800000001", "123456").execute().body().getData();
-        SharedInfo.getInstance().saveEntity(rec);
-        SharedInfo.getInstance().saveValue("isLand", true);
         AppStart.item((RecyclerView) main.findViewById(R.id.recycler), 6).performClick();
         play = (GoodPlayAct) AppStart.next(main);
     }
@@ -79,7 +76,7 @@ public class GoodPlayTest {
     }
 
     @Test
-    public void cityPlayShopToAProductItsSetAndTheBuyButton() throws Exception {
+    public void aGuestBrowsesCityPlayToAProductThenSignedInBuysIt() throws Exception {
         RecyclerView shops = lists(tab(4)).get(0);
         assertEquals("[[欢乐密室逃脱, 团建 | 剧情, 碑林区1.2km, 密室, ¥199.00, 四人密室体验票, ¥260.00, 已售 35, ¥109.00, 双人密室体验票, ¥130.00, 已售 80]]",
                 Catalog.rows(shops, 1).toString());
@@ -91,6 +88,9 @@ public class GoodPlayTest {
         CityPlayDetailsAct details = (CityPlayDetailsAct) AppStart.next(shop);
         assertEquals("[[密室体验, 4张, ¥220.00], [饮料, 4瓶, ¥40.00], [¥260.00], [¥199.00]]",
                 Catalog.rows(lists(details.getWindow().getDecorView()).get(0), 4).toString());
+        LoginRec rec = SCClient.getService(UserService.class).login("13800000001", "123456").execute().body().getData();
+        SharedInfo.getInstance().saveEntity(rec);
+        SharedInfo.getInstance().saveValue("isLand", true);
         details.findViewById(R.id.rush_buy).performClick();
         Intent buy = shadowOf(details).getNextStartedActivity();
         assertEquals("101 PCITY 四人密室体验票 199.00", buy.getStringExtra("id") + " " + buy.getStringExtra("type") + " " + buy.getStringExtra("title") + " " + buy.getStringExtra("money"));
