@@ -45,6 +45,8 @@ public class OrdersTest {
         assertEquals(Arrays.asList("恐龙百科", "x1", "合计：¥39.00", "查看单号"), Checkout.row(toUse, 0));
         assertEquals(Arrays.asList("华山两日游", "待消费", "x1", "合计：¥599.00", "查看券码"), Checkout.row(toUse, 1));
 
+        assertEquals(Arrays.asList("秦岭户外拓展", "x1", "合计：¥268.00", "评价"), Checkout.row(Checkout.list(Checkout.page(orders, 3), 1), 0));
+
         AppStart.item(toUse, 1).performClick();
         OrderDetailsAct details = Checkout.next(orders);
         TextView refund = details.findViewById(R.id.textView31);
