@@ -14,6 +14,7 @@ import com.calverex.youngclassmates.AppStart;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.module.mine.ui.activity.AddAddressAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.DiscountCouponAct;
+import com.calverex.youngclassmates.module.mine.ui.activity.DiscountCouponSelAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.MyAddressAct;
 
 import org.junit.After;
@@ -43,6 +44,7 @@ public class CouponsAndAddressesTest {
         assertTrue(Checkout.row(Checkout.list(Checkout.page(coupons, 1), 1), 0).contains("自由行立减50元"));
         Checkout.withText(coupons.findViewById(R.id.sliding_tabs), "已过期").performClick();
         assertTrue(Checkout.row(Checkout.list(Checkout.page(coupons, 2), 1), 0).contains("满100减20"));
+        assertEquals(DiscountCouponSelAct.class, Checkout.open("mine/DiscountCouponSelect").getClass());
     }
 
     @Test
