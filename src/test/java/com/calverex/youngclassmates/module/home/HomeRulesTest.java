@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 
@@ -19,6 +20,8 @@ import com.calverex.youngclassmates.network.entity.ListData;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.like.LikeButton;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +46,7 @@ public class HomeRulesTest {
     }
 
     @Test
-    public void postsShowTheSignedInUsersLikesAndPageOnPull() throws Exception {
+    public void postsShowTheSignedInUsersLikesTakeALikeAndPageOnPull() throws Exception {
         MainActivity main = AppStart.startToHome();
         RecyclerView hot = main.findViewById(R.id.newestUpdate);
         assertEquals("[false, false, false]", likes(hot).toString());
@@ -64,7 +67,17 @@ public class HomeRulesTest {
         AppStart.drag(main.findViewById(R.id.refreshLayout), 10, 400);
         Backend.await(() -> hot.getAdapter().getItemCount() == 10);
         assertEquals("[true, true, false]", likes(hot).subList(0, 3).toString());
-        AppStart.drag(main.findViewById(R.id.refreshLayout), 400, 10);
+        // a like counts at once and stays after a reload
+        AppStart.find(AppStart.item(hot, 2), LikeButton.class).get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[西安市长安区, 驾校练车日记, 小林, 1]", AppStart.text(AppStart.item(hot, 2)).toString());
+        Backend backend = Backend.start();
+        Backend.await(() -> backend.store.byId("hotNets", "3").getAsJsonArray("likedBy").size() == 1);
+        SmartRefreshLayout refresh = main.findViewById(R.id.refreshLayout);
+        AppStart.drag(refresh, 10, 400);
+        Backend.await(() -> refresh.getState() == RefreshState.None);
+        assertEquals("[true, true, true]", likes(hot).subList(0, 3).toString());
+        AppStart.drag(refresh, 400, 10);
         Backend.await(() -> hot.getAdapter().getItemCount() == 12);
         assertEquals("旧帖0", AppStart.text(AppStart.item(hot, 11)).get(0));
     }
