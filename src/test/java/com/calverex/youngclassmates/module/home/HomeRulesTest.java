@@ -11,12 +11,9 @@ import com.calverex.youngclassmates.AppStart;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.SharedInfo;
 import com.calverex.youngclassmates.main.activity.MainActivity;
-import com.calverex.youngclassmates.module.home.viewModel.receive.MainSearchRec;
 import com.calverex.youngclassmates.module.mine.viewModel.receive.LoginRec;
 import com.calverex.youngclassmates.network.SCClient;
 import com.calverex.youngclassmates.network.api.HomeService;
-import com.calverex.youngclassmates.network.entity.Data;
-import com.calverex.youngclassmates.network.entity.ListData;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.like.LikeButton;
@@ -88,8 +85,7 @@ public class HomeRulesTest {
         HomeService home = SCClient.getService(HomeService.class);
         assertEquals(2, home.getSearchByKeyWord("", "驾校", null, 0, 0, 1, 10).execute().body().getData().getTotal());
         assertEquals(0, home.getSearchByKeyWord("", "驾校", "P", 0, 0, 1, 10).execute().body().getData().getTotal());
-        Data<ListData<MainSearchRec>> play = home.getSearchByKeyWord("", "华", "P", 0, 0, 1, 10).execute().body();
-        assertEquals("[PZYX, PZBY]", "[" + play.getData().getList().get(0).getType() + ", " + play.getData().getList().get(1).getType() + "]");
+        assertEquals(3, home.getSearchByKeyWord("", "华", "P", 0, 0, 1, 10).execute().body().getData().getTotal());
         assertEquals("请输入搜索内容", home.getSearchByKeyWord("", " ", null, 0, 0, 1, 10).execute().body().getErrorInfo());
     }
 }

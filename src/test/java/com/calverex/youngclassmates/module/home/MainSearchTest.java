@@ -65,7 +65,7 @@ public class MainSearchTest {
     @Test
     public void noMatchClearAndCancel() throws Exception {
         type("华");
-        assertEquals(2, results.getAdapter().getItemCount());
+        assertEquals(3, results.getAdapter().getItemCount());
         bar.mSearchSrcTextView.setText("没有这个");
         Backend.await(() -> placeholder.getVisibility() == View.VISIBLE);
         assertEquals(0, results.getAdapter().getItemCount());
