@@ -26,47 +26,19 @@ public class MoreFreeVideoItemVM extends BaseObservable {
         this.time = time;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getIcon() {
         return icon;
-    }
-
-    public void setIcon(String icon) {
-        this.icon = icon;
-        notifyPropertyChanged(37);
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-        notifyPropertyChanged(99);
-    }
-
     public String getWatchCount() {
         return watchCount;
     }
 
-    public void setWatchCount(String watchCount) {
-        this.watchCount = watchCount;
-        notifyPropertyChanged(287);
-    }
-
     public String getTime() {
         return time;
-    }
-
-    public void setTime(String time) {
-        this.time = time;
-        notifyPropertyChanged(130);
     }
 }

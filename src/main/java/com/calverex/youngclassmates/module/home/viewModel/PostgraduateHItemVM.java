@@ -24,17 +24,7 @@ public class PostgraduateHItemVM extends BaseObservable implements BindingAdapte
         return icon;
     }
 
-    public void setIcon(String icon) {
-        this.icon = icon;
-        notifyPropertyChanged(37);
-    }
-
     public String getTitle() {
         return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-        notifyPropertyChanged(99);
     }
 }

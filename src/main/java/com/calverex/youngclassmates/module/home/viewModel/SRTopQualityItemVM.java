@@ -47,14 +47,6 @@ public class SRTopQualityItemVM extends BaseObservable implements BindingAdapter
         return R.layout.item_study_top_quality;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getTeacherAvatar() {
         return teacherAvatar;
     }
@@ -67,11 +59,6 @@ public class SRTopQualityItemVM extends BaseObservable implements BindingAdapter
         return startTime;
     }
 
-    public void setStartTime(String startTime) {
-        this.startTime = startTime;
-        notifyPropertyChanged(187);
-    }
-
     public String getCourseCount() {
         return courseCount;
     }
@@ -80,38 +67,15 @@ public class SRTopQualityItemVM extends BaseObservable implements BindingAdapter
         return tips;
     }
 
-    public void setTips(String tips) {
-        this.tips = tips;
-        notifyPropertyChanged(143);
-    }
-
     public String getEnrollCount() {
         return enrollCount;
-    }
-
-    public void setEnrollCount(String enrollCount) {
-        this.enrollCount = enrollCount;
-        notifyPropertyChanged(33);
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-        notifyPropertyChanged(99);
-    }
-
     public String getTypeTips() {
         return typeTips;
-    }
-
-    public String getPrice() {
-        return price;
-    }
-
-    public void setPrice(String price) {
-        this.price = price;
     }
 }

@@ -49,10 +49,6 @@ public class SchoolDetailsVM extends BaseObservable {
         this.schoolAddr = schoolAddr;
     }
 
-    public String getCount() {
-        return count;
-    }
-
     public void setCount(String count) {
         this.count = count;
     }
