@@ -72,10 +72,6 @@ public class ServiceItemVM3 extends BaseObservable implements BindingAdapterItem
         this.sendType = sendType;
     }
 
-    public String getLike() {
-        return like;
-    }
-
     public void setLike(String like) {
         this.like = like;
     }

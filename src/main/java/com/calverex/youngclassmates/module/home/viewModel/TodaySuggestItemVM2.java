@@ -4,7 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 /**
- * One today's pick: picture and title are shown, id and type open its details.
+ * One today's pick: picture and title are shown, id opens its details.
  */
 public class TodaySuggestItemVM2 extends BaseObservable {
     private String id, type, tips, price;
@@ -19,24 +19,12 @@ public class TodaySuggestItemVM2 extends BaseObservable {
         this.id = id;
     }
 
-    public String getType() {
-        return type;
-    }
-
     public void setType(String type) {
         this.type = type;
     }
 
-    public String getTips() {
-        return tips;
-    }
-
     public void setTips(String tips) {
         this.tips = tips;
-    }
-
-    public String getPrice() {
-        return price;
     }
 
     public void setPrice(String price) {
