@@ -68,8 +68,8 @@ public class CircleRulesTest {
         FCircleDetailsAct details = Circles.open(Circles.main, "Moment/SingleSchoolCircleDetails?id=1&position=1");
         Circles.waitFor(() -> Circles.texts(details).contains("收到，今晚去占座"));
         details.findViewById(R.id.tvLike).performClick();
-        Circles.waitFor(() -> !Circles.server.store.byId("societyPosts", "1").get("likedBy").toString().contains("\"1\""));
-        assertEquals("0", ((TextView) details.findViewById(R.id.tvLike)).getText().toString());
+        Circles.waitFor(() -> ((TextView) details.findViewById(R.id.tvLike)).getText().toString().equals("0"));
+        assertEquals("[]", Circles.server.store.byId("societyPosts", "1").get("likedBy").toString());
         RecyclerView comments = AppStart.find(details.getWindow().getDecorView(), RecyclerView.class).get(0);
         TextView delete = Circles.row(comments, 0).findViewById(R.id.reply);
         assertEquals("删除", delete.getText().toString());

@@ -15,6 +15,8 @@ import com.calverex.youngclassmates.common.RouterUrl;
 import com.calverex.youngclassmates.common.SharedInfo;
 import com.calverex.youngclassmates.main.activity.MainActivity;
 import com.calverex.youngclassmates.module.mine.viewModel.receive.LoginRec;
+import com.calverex.youngclassmates.module.moment.ui.FriendCircleFragment;
+import com.calverex.youngclassmates.module.moment.ui.SchoolCircleFragment;
 import com.github.mzule.activityrouter.router.Routers;
 import com.google.gson.Gson;
 import com.netease.nimlib.NimEngine;
@@ -38,8 +40,8 @@ final class Circles {
     private static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
 
     /**
-     * The app started by a seeded user who signed in before (1: 小林, 2: 阿月; null: nobody), on
-     * the circle tab; the IM knows both users.
+     * The app started, a seeded user signed in (1: 小林, 2: 阿月; null: nobody), then the circle tab
+     * opened; the IM knows both users.
      */
     static MainActivity start(String userId) throws Exception {
         server = Backend.start();
@@ -55,14 +57,16 @@ final class Circles {
             com.google.gson.JsonObject u = server.store.find("users", "userId", id);
             NimEngine.seedUser(u.get("userName").getAsString(), u.get("nickName").getAsString());
         }
-        SharedInfo.getInstance().saveValue("isLand", userId != null);
+        main = AppStart.startToHome();
         if (userId != null) {
             com.google.gson.JsonObject me = server.store.find("users", "userId", userId);
             SharedInfo.getInstance().saveEntity(new Gson().fromJson(me, LoginRec.class));
+            SharedInfo.getInstance().saveValue("isLand", true);
             NimEngine.signIn(me.get("userName").getAsString());
         }
-        main = AppStart.startToHome();
         main.findViewById(R.id.tab_circle).performClick();
+        waitFor(() -> fragment(SchoolCircleFragment.class) != null && fragment(FriendCircleFragment.class) != null
+                && fragment(FriendCircleFragment.class).getView() != null);
         return main;
     }
 

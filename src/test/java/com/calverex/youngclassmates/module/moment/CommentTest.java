@@ -61,9 +61,9 @@ public class CommentTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((EditText) popup.getContentView().findViewById(R.id.circleEt)).setText("好的，谢谢");
         popup.getContentView().findViewById(R.id.sendIv).performClick();
-        Circles.waitFor(() -> Circles.server.store.filter("societyComments", c -> c.get("content").getAsString().equals("好的，谢谢")
-                && c.get("parentId").getAsString().equals("1") && c.get("userId").getAsString().equals("2")).size() == 1);
-        assertTrue(String.join(" ", Circles.texts(details)).contains("阿月: 好的，谢谢"));
+        Circles.waitFor(() -> String.join(" ", Circles.texts(details)).contains("阿月: 好的，谢谢"));
+        assertEquals(1, Circles.server.store.filter("societyComments", c -> c.get("content").getAsString().equals("好的，谢谢")
+                && c.get("parentId").getAsString().equals("1") && c.get("userId").getAsString().equals("2")).size());
         assertTrue(Circles.texts(details).contains("3"));
     }
 
