@@ -40,7 +40,6 @@ final class Checkout {
     /** The main screen from the start, with user 1 signed in (wallet 176.50, payment password 123456). */
     static MainActivity start() throws Exception {
         main = AppStart.startToHome();
-        hideScreensNotBuiltYet();
         LoginRec rec = SCClient.getService(UserService.class).login("13800000001", "123456").execute().body().getData();
         SharedInfo.getInstance().saveEntity(rec);
         SharedInfo.getInstance().saveValue("isLand", true);
@@ -53,31 +52,17 @@ final class Checkout {
         SharedInfo.getInstance().remove("isLand");
     }
 
-    /** TEMPORARY until every part is in the build: the router must not see manifest screens whose class is missing. */
-    private static void hideScreensNotBuiltYet() {
-        android.content.pm.PackageInfo info = shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName());
-        java.util.List<android.content.pm.ActivityInfo> built = new java.util.ArrayList<>();
-        for (android.content.pm.ActivityInfo a : info.activities) {
-            try {
-                Class.forName(a.name);
-                built.add(a);
-            } catch (ClassNotFoundException e) {
-                // left out
-            }
-        }
-        info.activities = built.toArray(new android.content.pm.ActivityInfo[0]);
-        try {
-            java.lang.reflect.Field routes = Routers.class.getDeclaredField("routes");
-            routes.setAccessible(true);
-            routes.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Opens the route from the main screen as the app does. */
     static <T extends Activity> T open(String route) throws Exception {
         Routers.open(main, RouterUrl.getRouterUrl(route));
+        return next(main);
+    }
+
+    /** Opens the Mine tab of the main screen and taps its row showing label. */
+    static <T extends Activity> T fromMineTab(String label) throws Exception {
+        main.findViewById(R.id.tab_mine).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap((View) withText(main.findViewById(R.id.pager), label).getParent());
         return next(main);
     }
 
