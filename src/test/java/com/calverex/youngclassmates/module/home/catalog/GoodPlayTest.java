@@ -138,12 +138,12 @@ public class GoodPlayTest {
     public void searchOpensAResultByItsKindAndAnUnknownSpotIsAnswered() throws Exception {
         Activity search = Catalog.open(play, "appCommon/GoodPlaySearch");
         ActGoodPlaySearchBinding b = Catalog.binding(search);
-        b.searchView.mSearchSrcTextView.setText("自由行");
+        b.searchView.mSearchSrcTextView.setText("华");
         RecyclerView results = lists(b.mainContent).get(0);
-        assertEquals("[[华山自由行]]", Catalog.rows(results, 1).toString());
+        assertEquals("[[华山两日游], [华清宫]]", Catalog.rows(results, 2).toString());
         AppStart.item(results, 0).performClick();
-        Intent open = shadowOf(search).getNextStartedActivity();
-        assertEquals(FreedomTravelDetailsAct.class.getName() + " 3", open.getComponent().getClassName() + " " + open.getStringExtra("id"));
+        FreedomTravelDetailsAct trip = (FreedomTravelDetailsAct) AppStart.next(search);
+        Backend.await(() -> AppStart.text(trip.getWindow().getDecorView()).contains("华山两日游"));
 
         Catalog.open(play, "appCommon/TravelArroundDetails?id=9");
         Backend.await(() -> "该景点不存在".equals(ShadowToast.getTextOfLatestToast()));
