@@ -81,6 +81,10 @@ public class CommentTest {
         popup.getContentView().findViewById(R.id.sendIv).performClick();
         Circles.waitFor(() -> Circles.texts(Circles.row(list, 1)).contains("小林: 一起去"));
         assertEquals(1, Circles.server.store.filter("momentComments", c -> c.get("momentId").getAsString().equals("1")).size());
+        ((ViewGroup) Circles.row(list, 1).findViewById(R.id.commentList)).getChildAt(0).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.delete).performClick();
+        Circles.waitFor(() -> Circles.server.store.filter("momentComments", c -> c.get("momentId").getAsString().equals("1")).isEmpty());
+        assertTrue(!Circles.texts(Circles.row(list, 1)).contains("小林: 一起去"));
 
         FriendCircleDaoUtil.insertRecord(Circles.main, new FriendCircleBean(null, "1", "13800000002", "2", false, "好美！", "", 0, System.currentTimeMillis()));
         EventBus.getDefault().post(new PushEvent(1));

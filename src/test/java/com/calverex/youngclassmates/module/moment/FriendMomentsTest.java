@@ -38,6 +38,7 @@ public class FriendMomentsTest {
         ((ViewGroup) menu.getContentView()).getChildAt(0).performClick();
         Circles.waitFor(() -> Circles.server.store.byId("moments", "1").get("likedBy").toString().contains("\"1\""));
         assertTrue(Circles.texts(Circles.row(list, 1)).contains("♡ 小林"));
+        assertEquals(View.GONE, Circles.row(list, 1).findViewById(R.id.deleteBtn).getVisibility());
 
         MyAlbumAct album = Circles.open(Circles.main, "mine/MyAlbum?id=13800000001");
         RecyclerView mine = album.findViewById(R.id.recycler);
@@ -52,5 +53,9 @@ public class FriendMomentsTest {
         row.performClick();
         FriendMomentDetailsAct details = Circles.next(album);
         Circles.waitFor(() -> Circles.texts(details).contains("今天的晚霞"));
+
+        Circles.row(list, 0).findViewById(R.id.deleteBtn).performClick();
+        Circles.waitFor(() -> Circles.server.store.byId("moments", "2") == null);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }
