@@ -13,10 +13,6 @@ public class CarDeviceItemVM extends BaseObservable {
     @Bindable
     private String name;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
     }
@@ -38,5 +34,4 @@ public class CarDeviceItemVM extends BaseObservable {
         this.name = name;
         notifyPropertyChanged(90);
     }
-
 }

@@ -17,10 +17,4 @@ public class CarImagesItemVM extends BaseObservable {
     public String getImgUrl() {
         return imgUrl;
     }
-
-    public void setImgUrl(String imgUrl) {
-        this.imgUrl = imgUrl;
-        notifyPropertyChanged(282);
-    }
-
 }

@@ -22,18 +22,7 @@ public class CarServiceItemVM extends BaseObservable {
         return icon;
     }
 
-    public void setIcon(Drawable icon) {
-        this.icon = icon;
-        notifyPropertyChanged(37);
-    }
-
     public String getTitle() {
         return title;
     }
-
-    public void setTitle(String title) {
-        this.title = title;
-        notifyPropertyChanged(99);
-    }
-
 }

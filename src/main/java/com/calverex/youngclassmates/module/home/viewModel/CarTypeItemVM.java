@@ -21,10 +21,6 @@ public class CarTypeItemVM extends BaseObservable {
     @Bindable
     private String price;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
     }
@@ -71,5 +67,4 @@ public class CarTypeItemVM extends BaseObservable {
     public void rushBuy(View view) {
         Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl(String.format("appCommon/jounerTicketRushBuy?id=%1$s&type=%2$s&title=%3$s&money=%4$s", id, "JK", content, price)));
     }
-
 }

@@ -106,17 +106,9 @@ public class CombosetItemVM extends BaseObservable implements Serializable {
         notifyPropertyChanged(116);
     }
 
-    public String getImgUrls() {
-        return imgUrls;
-    }
-
     public void setImgUrls(String imgUrls) {
         this.imgUrls = imgUrls;
         notifyPropertyChanged(134);
-    }
-
-    public String getAddress() {
-        return address;
     }
 
     public void setAddress(String address) {
@@ -124,26 +116,14 @@ public class CombosetItemVM extends BaseObservable implements Serializable {
         notifyPropertyChanged(50);
     }
 
-    public String getDistance() {
-        return distance;
-    }
-
     public void setDistance(String distance) {
         this.distance = distance;
         notifyPropertyChanged(94);
     }
 
-    public String getPhone() {
-        return phone;
-    }
-
     public void setPhone(String phone) {
         this.phone = phone;
         notifyPropertyChanged(159);
-    }
-
-    public String getShopInfo() {
-        return shopInfo;
     }
 
     public void setShopInfo(String shopInfo) {
@@ -167,5 +147,4 @@ public class CombosetItemVM extends BaseObservable implements Serializable {
     public void setOnShelf(boolean onShelf) {
         this.onShelf = onShelf;
     }
-
 }

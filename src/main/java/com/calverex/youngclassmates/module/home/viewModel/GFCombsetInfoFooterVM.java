@@ -18,23 +18,12 @@ public class GFCombsetInfoFooterVM extends BaseObservable implements BindingAdap
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-        notifyPropertyChanged(90);
-    }
-
     public String getContent() {
         return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-        notifyPropertyChanged(100);
     }
 
     @Override
     public int getViewType() {
         return R.layout.item_gf_combset_info_footer;
     }
-
 }

@@ -19,16 +19,8 @@ public class GFCombsetInfoItemVM extends BaseObservable implements BindingAdapte
     @Bindable
     private String price;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public void setName(String name) {
@@ -67,5 +59,4 @@ public class GFCombsetInfoItemVM extends BaseObservable implements BindingAdapte
     public int getViewType() {
         return R.layout.item_gf_combset_info;
     }
-
 }

@@ -16,18 +16,7 @@ public class GFTodayItemVM extends BaseObservable {
         return icon;
     }
 
-    public void setIcon(String icon) {
-        this.icon = icon;
-        notifyPropertyChanged(37);
-    }
-
     public String getTitle() {
         return title;
     }
-
-    public void setTitle(String title) {
-        this.title = title;
-        notifyPropertyChanged(99);
-    }
-
 }

@@ -25,48 +25,19 @@ public class GPRecommendItemVM extends BaseObservable {
         this.price = price;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getIcon() {
         return icon;
-    }
-
-    public void setIcon(String icon) {
-        this.icon = icon;
-        notifyPropertyChanged(37);
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-        notifyPropertyChanged(99);
-    }
-
     public String getTips() {
         return tips;
-    }
-
-    public void setTips(String tips) {
-        this.tips = tips;
-        notifyPropertyChanged(143);
     }
 
     public String getPrice() {
         return price;
     }
-
-    public void setPrice(String price) {
-        this.price = price;
-        notifyPropertyChanged(145);
-    }
-
 }

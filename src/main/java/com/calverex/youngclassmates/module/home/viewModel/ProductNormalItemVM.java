@@ -18,10 +18,6 @@ public class ProductNormalItemVM extends BaseObservable implements BindingAdapte
     private String price;
     private boolean odd;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
     }
@@ -65,5 +61,4 @@ public class ProductNormalItemVM extends BaseObservable implements BindingAdapte
     public int getViewType() {
         return R.layout.item_product_normal;
     }
-
 }

@@ -15,10 +15,6 @@ public class TagBean {
     private boolean comboset;
     private boolean select;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
     }
@@ -45,10 +41,6 @@ public class TagBean {
 
     public void setOldPrice(String oldPrice) {
         this.oldPrice = oldPrice;
-    }
-
-    public String getImgUrls() {
-        return imgUrls;
     }
 
     public void setImgUrls(String imgUrls) {
