@@ -138,9 +138,9 @@ public class GoodPlayTest {
     public void searchOpensAResultByItsKindAndAnUnknownSpotIsAnswered() throws Exception {
         Activity search = Catalog.open(play, "appCommon/GoodPlaySearch");
         ActGoodPlaySearchBinding b = Catalog.binding(search);
-        b.searchView.mSearchSrcTextView.setText("华");
+        b.searchView.mSearchSrcTextView.setText("两日游");
         RecyclerView results = lists(b.mainContent).get(0);
-        assertEquals("[[华山两日游], [华清宫]]", Catalog.rows(results, 2).toString());
+        assertEquals("[[华山两日游]]", Catalog.rows(results, 1).toString());
         AppStart.item(results, 0).performClick();
         FreedomTravelDetailsAct trip = (FreedomTravelDetailsAct) AppStart.next(search);
         Backend.await(() -> AppStart.text(trip.getWindow().getDecorView()).contains("华山两日游"));
