@@ -9,6 +9,7 @@ import com.calverex.youngclassmates.module.pay.alipay.AliPayReq2;
 import com.calverex.youngclassmates.module.pay.submit.PaySub;
 import com.calverex.youngclassmates.network.RequestCallBack;
 import com.calverex.youngclassmates.network.SCClient;
+import com.calverex.youngclassmates.network.api.UserService;
 import com.calverex.youngclassmates.network.entity.Data;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -48,19 +49,19 @@ public class PayLogic {
     }
 
     public void createOrder(PaySub sub, String token, final CreateOrderCallback callback) {
-        request(SCClient.getService(PayService.class).createOrder(token, sub), callback::createSuccess, error -> {
+        request(SCClient.getService(UserService.class).createOrder(token, sub), callback::createSuccess, error -> {
             ToastUtil.toast(error);
             callback.createFail();
         });
     }
 
     public void AliPayByOrder(final AliPayReq2.OnAliPayListener listener, String orderNo, String token) {
-        aliPay(SCClient.getService(PayService.class).getAliPayOrderInfo(token, orderNo), listener);
+        aliPay(SCClient.getService(UserService.class).getAliPayOrderInfo(token, orderNo), listener);
     }
 
     /** 充值: the wallet top-up of money yuan. */
     public void getSignAliOrderInfoFromServerForCZ(final AliPayReq2.OnAliPayListener listener, String money, String token) {
-        aliPay(SCClient.getService(PayService.class).getAliPayRechargeInfo(token, money), listener);
+        aliPay(SCClient.getService(UserService.class).getAliPayRechargeInfo(token, money), listener);
     }
 
     private void aliPay(Call<Data<String>> orderInfo, final AliPayReq2.OnAliPayListener listener) {
@@ -72,7 +73,7 @@ public class PayLogic {
 
     /** WeChat's answer comes back later as a WXPayEvent (see wxapi.WXPayEntryActivity). */
     public void wxPayByOrder(String orderNo) {
-        request(SCClient.getService(PayService.class).getWXPayOrderInfo(CommonUtils.getToken(), orderNo), p -> {
+        request(SCClient.getService(UserService.class).getWXPayOrderInfo(CommonUtils.getToken(), orderNo), p -> {
             PayReq req = new PayReq();
             req.appId = p.get("appId");
             req.partnerId = p.get("partnerId");
@@ -88,7 +89,7 @@ public class PayLogic {
     }
 
     public void walletPay(String token, String orderNo, String payPassword, final WalletPayCallback callback) {
-        request(SCClient.getService(PayService.class).walletPay(token, orderNo, payPassword), data -> callback.walletPaySuccess(), callback::walletPayFailed);
+        request(SCClient.getService(UserService.class).walletPay(token, orderNo, payPassword), data -> callback.walletPaySuccess(), callback::walletPayFailed);
     }
 
     /** The same, answered with a toast; finish closes the screen once paid. */

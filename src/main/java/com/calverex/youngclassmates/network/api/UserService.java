@@ -1,5 +1,7 @@
 package com.calverex.youngclassmates.network.api;
 
+import com.calverex.youngclassmates.module.mine.viewModel.AddressItemVM;
+import com.calverex.youngclassmates.module.pay.submit.PaySub;
 import com.calverex.youngclassmates.module.mine.viewModel.receive.BankRec;
 import com.calverex.youngclassmates.module.mine.viewModel.receive.BenifitRec;
 import com.calverex.youngclassmates.module.mine.viewModel.receive.CheckSetPwd;
@@ -161,4 +163,36 @@ public interface UserService {
 
     @POST("walletToCash")
     Call<Data> walletToCash(@Query("token") String token, @Body WithdrawSub sub);
+
+    @POST("createOrder")
+    Call<Data<String>> createOrder(@Query("token") String token, @Body PaySub sub);
+
+    @FormUrlEncoded
+    @POST("getAliPayOrderInfo")
+    Call<Data<String>> getAliPayOrderInfo(@Query("token") String token, @Field("orderNo") String orderNo);
+
+    @FormUrlEncoded
+    @POST("getAliPayRechargeInfo")
+    Call<Data<String>> getAliPayRechargeInfo(@Query("token") String token, @Field("money") String money);
+
+    @FormUrlEncoded
+    @POST("getWXPayOrderInfo")
+    Call<Data<Map<String, String>>> getWXPayOrderInfo(@Query("token") String token, @Field("orderNo") String orderNo);
+
+    @FormUrlEncoded
+    @POST("walletPay")
+    Call<Data<String>> walletPay(@Query("token") String token, @Field("orderNo") String orderNo, @Field("payPassword") String payPassword);
+
+    @POST("getAddressList")
+    Call<Data<List<AddressItemVM>>> getAddressList(@Query("token") String token);
+
+    @FormUrlEncoded
+    @POST("saveAddress")
+    Call<Data<String>> saveAddress(@Query("token") String token, @Field("addressId") String addressId, @Field("consignee") String consignee,
+                                   @Field("consigneePhone") String consigneePhone, @Field("address") String address,
+                                   @Field("addressInfo") String addressInfo, @Field("zipCode") String zipCode);
+
+    @FormUrlEncoded
+    @POST("deleteAddress")
+    Call<Data<String>> deleteAddress(@Query("token") String token, @Field("addressId") String addressId);
 }

@@ -12,7 +12,7 @@ import com.calverex.youngclassmates.common.utils.cityselect.JsonBean;
 import com.calverex.youngclassmates.module.mine.viewModel.AddressItemVM;
 import com.calverex.youngclassmates.module.mine.viewModel.AddressVM;
 import com.calverex.youngclassmates.module.moment.utils.CommonUtils;
-import com.calverex.youngclassmates.module.pay.PayService;
+import com.calverex.youngclassmates.network.api.UserService;
 import com.calverex.youngclassmates.network.RequestCallBack;
 import com.calverex.youngclassmates.network.SCClient;
 import com.calverex.youngclassmates.network.entity.Data;
@@ -50,12 +50,12 @@ public class AddressAddCtrl {
     }
 
     public void saveAddr(View v) {
-        finishOnSuccess(v, SCClient.getService(PayService.class).saveAddress(CommonUtils.getToken(), vm.getAddressId(), vm.getConsignee(),
+        finishOnSuccess(v, SCClient.getService(UserService.class).saveAddress(CommonUtils.getToken(), vm.getAddressId(), vm.getConsignee(),
                 vm.getConsigneePhone(), vm.getAddress(), vm.getAddressInfo(), vm.getZipCode()));
     }
 
     public void delAddr(View v) {
-        finishOnSuccess(v, SCClient.getService(PayService.class).deleteAddress(CommonUtils.getToken(), vm.getAddressId()));
+        finishOnSuccess(v, SCClient.getService(UserService.class).deleteAddress(CommonUtils.getToken(), vm.getAddressId()));
     }
 
     private void finishOnSuccess(final View v, Call<Data<String>> call) {

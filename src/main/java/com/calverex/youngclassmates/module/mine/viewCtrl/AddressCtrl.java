@@ -10,7 +10,7 @@ import com.calverex.youngclassmates.common.utils.Util;
 import com.calverex.youngclassmates.module.mine.viewModel.AddressItemVM;
 import com.calverex.youngclassmates.module.mine.viewModel.AddressModel;
 import com.calverex.youngclassmates.module.moment.utils.CommonUtils;
-import com.calverex.youngclassmates.module.pay.PayService;
+import com.calverex.youngclassmates.network.api.UserService;
 import com.calverex.youngclassmates.network.RequestCallBack;
 import com.calverex.youngclassmates.network.SCClient;
 import com.calverex.youngclassmates.network.entity.Data;
@@ -35,7 +35,7 @@ public class AddressCtrl extends BaseViewCtrl {
     }
 
     public void requestAddress() {
-        SCClient.getService(PayService.class).getAddressList(CommonUtils.getToken())
+        SCClient.getService(UserService.class).getAddressList(CommonUtils.getToken())
                 .enqueue(new RequestCallBack<Data<List<AddressItemVM>>>(null, placeholderState) {
                     @Override
                     public void onSuccess(Call<Data<List<AddressItemVM>>> call, Response<Data<List<AddressItemVM>>> response) {
