@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -116,9 +115,8 @@ public class UniversityTest {
         AppStart.item(comments, 0);
         StudyPart.click(details, "小林 回复 阿月: 同感");
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.delete).performClick();
-        Backend.await(() -> stored("同感").isEmpty());
-        ShadowLooper.idleMainLooper();
-        assertEquals("[阿月, 昨天, 校园很漂亮, 回复]", AppStart.text(AppStart.item(comments, 0)).toString());
+        Backend.await(() -> stored("同感").isEmpty()
+                && "[阿月, 昨天, 校园很漂亮, 回复]".equals(AppStart.text(AppStart.item(comments, 0)).toString()));
     }
 
     @Test
