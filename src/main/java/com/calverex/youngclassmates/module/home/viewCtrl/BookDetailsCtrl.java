@@ -63,9 +63,7 @@ public class BookDetailsCtrl extends BaseViewCtrl {
                                 vm.setAuthor(data.getAuthor());
                                 vm.setPublish(data.getPublishingHouse());
                                 vm.setPrice(data.getSalePrice());
-                                // The buy count is always the fixed value "2", not taken from the
-                                // response.
-                                vm.setBuyCount("2");
+                                vm.setBuyCount(data.getOrderCount());
                                 vm.setAuthInfo(data.getAuthorDescription());
                                 vm.setCatalogueInfo(data.getCatalogueDescription());
                                 vm.setGloryInfo(data.getBookDescription());

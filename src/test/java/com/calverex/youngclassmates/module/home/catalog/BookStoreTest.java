@@ -62,7 +62,7 @@ public class BookStoreTest {
         BookDetailsAct details = (BookDetailsAct) AppStart.next(store);
         ActBookDetailsBinding d = Catalog.binding(details);
         Backend.await(() -> d.textView32.getText().length() > 0);
-        assertEquals("数字捉迷藏 陈老师 少年儿童出版社 15.50", d.textView32.getText() + " " + d.textView34.getText() + " " + d.textView36.getText() + " " + d.textView38.getText());
+        assertEquals("数字捉迷藏 陈老师 少年儿童出版社 15.50 已售 45", d.textView32.getText() + " " + d.textView34.getText() + " " + d.textView36.getText() + " " + d.textView38.getText() + " " + d.textView46.getText());
 
         details.findViewById(R.id.rush_buy).performClick();
         Intent buy = shadowOf(details).getNextStartedActivity();

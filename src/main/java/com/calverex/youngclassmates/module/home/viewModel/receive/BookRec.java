@@ -10,6 +10,7 @@ public class BookRec {
     private String id;
     private String imgUrls;
     private String oldPrice;
+    private String orderCount;
     private String phone;
     private String publishingHouse;
     private String salePrice;
@@ -84,6 +85,10 @@ public class BookRec {
 
     public void setOldPrice(String oldPrice) {
         this.oldPrice = oldPrice;
+    }
+
+    public String getOrderCount() {
+        return orderCount;
     }
 
     public String getPhone() {
