@@ -36,6 +36,7 @@ public class AccountRoutes implements Backend.Routes {
             user.addProperty("isPartner", "0");
             b.store.add("users", "userId", user);
             user.addProperty("inviteCode", "QTX" + user.get("userId").getAsString());
+            Backend.imAccount(user);
             return Backend.ok(loginRec(user));
         });
         b.route("login", req -> {

@@ -4,6 +4,9 @@ package backend;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.netease.nimlib.NimEngine;
+import com.netease.nimlib.sdk.uinfo.constant.GenderEnum;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -76,13 +79,23 @@ public class Backend {
         return "http://127.0.0.1:" + http.getAddress().getPort() + BASE_PATH;
     }
 
-    /** Back to the seed: the store is reloaded, issued tokens and codes are dropped. */
+    /** Back to the seed: the store is reloaded, issued tokens and codes are dropped, the IM holds the seed's accounts. */
     public synchronized void reset() {
         store.load(new InputStreamReader(Backend.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8));
         tokens.clear();
         codes.clear();
+        NimEngine.reset();
+        for (JsonObject u : store.all("users")) imAccount(u);
         for (JsonObject u : store.all("users"))
             if (u.has("token")) tokens.put(u.get("token").getAsString(), u.get("userId").getAsString());
+    }
+
+    /** Hands the user to the IM as its account (accid = userName): nickname, avatar and sex. */
+    static void imAccount(JsonObject user) {
+        NimUserInfo account = NimEngine.seedUser(user.get("userName").getAsString(), MomentRoutes.str(user, "nickName"));
+        String avatar = MomentRoutes.str(user, "avatar");
+        account.avatar = avatar.isEmpty() ? null : avatar;
+        account.gender = GenderEnum.of(user.has("sex") ? user.get("sex").getAsInt() : 0);
     }
 
     public void route(String path, Handler handler) {

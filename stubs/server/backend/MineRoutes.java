@@ -53,6 +53,7 @@ public class MineRoutes implements Backend.Routes {
                 user.addProperty("isPartner", "0");
                 b.store.add("users", "userId", user);
                 user.addProperty("inviteCode", "QTX" + user.get("userId").getAsString());
+                Backend.imAccount(user);
             } else if (!user.get("passWord").getAsString().equals(pwd)) {
                 return Backend.fail("账号或密码错误");
             }

@@ -68,7 +68,6 @@ public class ChatTest {
     public void theConsultButtonOpensTheChatWithTheServersAdvisorWhoseLinkOpensItsPage() throws Exception {
         MainActivity main = AppStart.startToHome();
         QrCardTest.signIn("13800000001");
-        NimEngine.seedUser("13800000002", "阿月");
         NimEngine.receive("13800000002", "13800000001", null, new LinkAttachment("校园招聘会", "https://jobs.example/fair", null, "本周六 体育馆"));
         Activity book = open(main, "appCommon/BookStoreDetails?id=1", "小熊的一天");
         book.findViewById(R.id.customer).performClick();

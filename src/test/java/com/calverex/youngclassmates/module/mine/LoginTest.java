@@ -91,6 +91,7 @@ public class LoginTest {
         String invite = backend.store.find("users", "userName", "13912345678").get("inviteCode").getAsString();
         View mine = Screens.mineTab();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.my_invite_code, invite), ((TextView) at(mine, 4)).getText().toString());
+        assertEquals("小王", ((TextView) at(mine, 2)).getText().toString());
     }
 
     @Test

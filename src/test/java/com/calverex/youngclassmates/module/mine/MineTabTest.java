@@ -4,6 +4,7 @@ import static com.calverex.youngclassmates.module.mine.Screens.at;
 import static com.calverex.youngclassmates.module.mine.Screens.await;
 import static com.calverex.youngclassmates.module.mine.Screens.click;
 import static com.calverex.youngclassmates.module.mine.Screens.root;
+import static com.calverex.youngclassmates.module.mine.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.module.mine.ui.activity.LoginAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.NoDisturbSetAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.PersonProfileAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.SettingPageAct;
@@ -42,8 +44,12 @@ public class MineTabTest {
 
     @Test
     public void mineTabShowsTheWalletFiguresThenSettingsLogOut() throws Exception {
-        NimEngine.seedUser("13800000002", "阿月");
-        Screens.signIn("13800000002");
+        // the login screen's rows: phone, password, login; it opens the main screen
+        LoginAct login = Screens.open("userInfoManage/login");
+        type(root(login), "13800000002", 0, 0);
+        type(root(login), "123456", 0, 1);
+        click(root(login), 0, 2);
+        Screens.next();
         View tab = Screens.mineTab();
         await(() -> "50.00".equals(text(tab, 14)));
         assertEquals("30.00", text(tab, 10));

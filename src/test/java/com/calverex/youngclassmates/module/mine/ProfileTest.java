@@ -43,7 +43,6 @@ public class ProfileTest {
     @Before
     public void setUp() throws Exception {
         backend = Screens.start();
-        NimEngine.seedUser("13800000001", "小林");
         Screens.signIn("13800000001");
     }
 

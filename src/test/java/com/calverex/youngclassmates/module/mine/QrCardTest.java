@@ -36,7 +36,6 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.netease.nim.uikit.api.share.BridgeManager;
 import com.netease.nimlib.NimEngine;
-import com.netease.nimlib.sdk.uinfo.constant.GenderEnum;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,7 +59,6 @@ public class QrCardTest {
         SharedInfo.getInstance().saveEntity(rec);
         SharedInfo.getInstance().saveValue("isLand", true);
         SharedInfo.getInstance().saveValue("check_partener_state", rec.getIsPartner());
-        NimEngine.reset();
         NimEngine.signIn(phone);
         DemoCache.setAccount(phone);
     }
@@ -95,7 +93,6 @@ public class QrCardTest {
     public void myCardFromTheMineTabHoldsMyInviteLinkAndSaves() throws Exception {
         MainActivity main = AppStart.startToHome();
         signIn("13800000001");
-        NimEngine.seedUser("13800000001", "小林").gender = GenderEnum.MALE;
         main.findViewById(R.id.tab_mine).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // the QR icon is the eighth bound view of the Mine tab, next to the settings icon
@@ -135,6 +132,7 @@ public class QrCardTest {
 
     @Test
     public void nameAndGenderFallBackWhenTheImHasNone() throws Exception {
+        NimEngine.signIn("13900000000"); // an IM account that the server has no record of
         Activity card = open("appCommon/Scan_Code_Create");
         assertEquals("恰同学用户", nick(card));
         assertEquals(View.GONE, card.findViewById(R.id.iv_gender).getVisibility());

@@ -38,7 +38,6 @@ final class Screens {
     static Backend start() throws Exception {
         backend = Backend.start();
         backend.reset();
-        NimEngine.reset();
         return backend;
     }
 

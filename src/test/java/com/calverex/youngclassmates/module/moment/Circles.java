@@ -52,11 +52,6 @@ final class Circles {
             f.setAccessible(true);
             ((Map<?, ?>) f.get(EventBus.getDefault())).clear();
         }
-        NimEngine.reset();
-        for (String id : new String[]{"1", "2"}) {
-            com.google.gson.JsonObject u = server.store.find("users", "userId", id);
-            NimEngine.seedUser(u.get("userName").getAsString(), u.get("nickName").getAsString());
-        }
         main = AppStart.startToHome();
         if (userId != null) {
             com.google.gson.JsonObject me = server.store.find("users", "userId", userId);
