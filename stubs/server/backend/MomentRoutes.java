@@ -103,7 +103,9 @@ public class MomentRoutes implements Backend.Routes {
             c.addProperty("postId", str(p, "id"));
             c.addProperty("parentId", target == null ? "" : empty(str(target, "parentId")) ? str(target, "id") : str(target, "parentId"));
             c.addProperty("bUserId", target != null && "2".equals(req.get("type")) ? str(target, "userId") : "");
-            return Backend.ok(comment(b, add(b, "societyComments", c, me, content)));
+            add(b, "societyComments", c, me, content);
+            Push.comment(0, p, me, content);
+            return Backend.ok(comment(b, c));
         });
         route(b, "doRemoveComment", (req, me) -> {
             JsonObject c = b.store.byId("societyComments", req.get("id"));
@@ -137,7 +139,9 @@ public class MomentRoutes implements Backend.Routes {
             JsonObject c = new JsonObject();
             c.addProperty("momentId", str(m, "id"));
             c.addProperty("bUserId", target == null ? "" : str(target, "userId"));
-            return Backend.ok(comment(b, add(b, "momentComments", c, me, req.get("content"))));
+            add(b, "momentComments", c, me, req.get("content"));
+            Push.comment(1, m, me, req.get("content"));
+            return Backend.ok(comment(b, c));
         });
         route(b, "removeComment", (req, me) -> removeOwn(b, "momentComments", req.get("commentId"), me));
         route(b, "getFJPushCommentByMap", (req, me) -> Backend.ok(notices(b, req, me, "momentComments", "momentId", "moments", "userMomentsId")));
