@@ -243,6 +243,7 @@ public class MomentRoutes implements Backend.Routes {
             h.addProperty("icon", str(me, "avatar"));
             h.add("likedBy", new JsonArray());
             if (order != null) {
+                order.addProperty("orderState", "SUCCESS");
                 for (JsonObject goods : b.store.filter("goods", g -> str(g, "id").equals(str(order, "goodsId")) && str(g, "orderType").equals(str(order, "orderType"))))
                     h.add("studio", goods);
             }

@@ -116,11 +116,17 @@ public class HotNetTest {
                 new Intent().putStringArrayListExtra("selectItems", chosen));
     }
 
-    /** A review of my order: rated, with its average price and a picture; the server keeps it with the product. */
+    /** A review of my order from the Mine tab: rated, with its average price and a picture; the server keeps it with the product and the order is done. */
     @Test
     public void anOrderIsReviewed() throws Exception {
         Circles.start("1");
-        PublishCommentActivity review = Circles.open(Circles.main, "mine/SendHotNetComment?orderNo=QTX100001&orderType=PZYX");
+        Circles.main.findViewById(R.id.tab_mine).performClick();
+        Circles.waitFor(() -> Circles.texts(Circles.main).contains("待评价"));
+        for (TextView t : AppStart.find(Circles.main.findViewById(R.id.pager), TextView.class)) if ("待评价".contentEquals(t.getText())) ((View) t.getParent()).performClick();
+        Activity orders = Circles.next(Circles.main);
+        Circles.waitFor(() -> Circles.texts(orders).contains("评价"));
+        for (TextView t : AppStart.find(orders.findViewById(R.id.viewpager), TextView.class)) if ("评价".contentEquals(t.getText())) t.performClick();
+        PublishCommentActivity review = Circles.next(orders);
         ((EditText) review.findViewById(R.id.publish_input)).setText("行程安排得很好");
         ((RatingBar) review.findViewById(R.id.ratingBar)).setRating(4);
         pickPicture(review, review.findViewById(R.id.preview_image_content));
@@ -135,9 +141,10 @@ public class HotNetTest {
         title.getRightTextView().performClick();
         Circles.waitFor(review::isFinishing);
         JsonObject post = Circles.server.store.find("hotNets", "content", "行程安排得很好");
-        assertEquals("PZYX", post.get("sendType").getAsString());
+        assertEquals("PTJ", post.get("sendType").getAsString());
         assertEquals("4", post.get("recommendedLevel").getAsString());
         assertEquals("599", post.get("averagePrice").getAsString());
         assertTrue(post.has("studio"));
+        assertEquals("SUCCESS", Circles.server.store.find("orders", "orderNo", "QTX100005").get("orderState").getAsString());
     }
 }

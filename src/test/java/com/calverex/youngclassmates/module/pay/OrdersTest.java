@@ -14,12 +14,14 @@ import android.widget.TextView;
 
 import com.calverex.youngclassmates.AppStart;
 import com.calverex.youngclassmates.R;
+import com.calverex.youngclassmates.module.home.ui.activity.PayOrderAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.CouponCodeAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.DeliveryAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.OrderAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.OrderDetailsAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.RefundAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.RefundingAct;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+
+import backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -69,6 +73,26 @@ public class OrdersTest {
         RecyclerView steps = Checkout.list(progress.findViewById(android.R.id.content), 1);
         assertEquals(Arrays.asList("退款申请已提交", "计划有变，没时间消费"), Checkout.row(steps, 0).subList(0, 2));
         assertTrue(AppStart.text(progress.findViewById(android.R.id.content)).containsAll(Arrays.asList("退款中", "未到账", "¥599.00", "退款路径：钱包")));
+    }
+
+    @Test
+    public void anOrderPaidFromItsRowLeavesToPayWhenThePaymentReturns() throws Exception {
+        Checkout.start();
+        JsonObject topUp = new JsonObject();
+        topUp.addProperty("userId", "1");
+        topUp.addProperty("money", "500.00");
+        topUp.addProperty("type", "SR");
+        Backend.start().store.add("walletLogs", topUp);
+        OrderAct orders = Checkout.fromMineTab("待付款");
+        AppStart.item(Checkout.list(Checkout.page(orders, 1), 1), 0).findViewById(R.id.textView23).performClick();
+        PayOrderAct pay = Checkout.next(orders);
+        ((CheckBox) pay.findViewById(R.id.cb_qtx)).setChecked(true);
+        Checkout.tap(pay.findViewById(R.id.textView42));
+        BuyAndPayTest.enterPassword("123456");
+        Checkout.waitFor(pay::isFinishing);
+        Checkout.result(orders, pay);
+        Checkout.list(Checkout.page(orders, 1), 0);
+        assertEquals(Arrays.asList("华山两日游", "待消费", "x1", "合计：¥599.00", "查看券码"), Checkout.row(Checkout.list(Checkout.page(orders, 2), 3), 0));
     }
 
     @Test

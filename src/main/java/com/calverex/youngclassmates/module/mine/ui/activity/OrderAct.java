@@ -64,6 +64,15 @@ public class OrderAct extends BaseActivity{
         type=intent.getStringExtra("type");
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request 500 is the payment screen; once it returns paid the pages load their orders again.
+        if (requestCode == 500 && data != null) {
+            for (Fragment f : mFragments) ((OrderFrag) f).reload();
+        }
+    }
+
     /**
      * Links the tab strip and the pager both ways, then opens the page chosen by "type".
      */

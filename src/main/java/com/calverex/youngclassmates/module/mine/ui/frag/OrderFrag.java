@@ -33,4 +33,9 @@ public class OrderFrag extends Fragment {
         binding.setViewCtrl(viewCtrl);
         return binding.getRoot();
     }
+
+    /** Loads the orders again from the first page, as a pull down does; a page not shown yet loads when it is. */
+    public void reload() {
+        if (getView() != null) viewCtrl.listener.get().refresh();
+    }
 }
