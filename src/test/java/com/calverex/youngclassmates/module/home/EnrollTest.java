@@ -91,6 +91,8 @@ public class EnrollTest {
         MainActivity main = AppStart.startToHome();
         StudyPart.signIn();
         SchoolSignAct sign = (SchoolSignAct) StudyPart.open(main, "appCommon/otherSignatureNow?id=1&type=XLTS");
+        StudyPart.click(sign, "报名协议");
+        assertEquals("用户协议", ((TextView) AppStart.next(sign).findViewById(R.id.title)).getText().toString());
         ((EditText) sign.findViewById(R.id.editText)).setText("林晓");
         ((EditText) sign.findViewById(R.id.editText003)).setText("13800000001");
         StudyPart.click(sign, "性别");

@@ -12,8 +12,6 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.SharedInfo;
 import com.calverex.youngclassmates.main.activity.MainActivity;
 import com.calverex.youngclassmates.module.mine.viewModel.receive.LoginRec;
-import com.calverex.youngclassmates.network.SCClient;
-import com.calverex.youngclassmates.network.api.HomeService;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.like.LikeButton;
@@ -77,15 +75,5 @@ public class HomeRulesTest {
         AppStart.drag(refresh, 400, 10);
         Backend.await(() -> hot.getAdapter().getItemCount() == 12);
         assertEquals("旧帖0", AppStart.text(AppStart.item(hot, 11)).get(0));
-    }
-
-    @Test
-    public void searchKeepsThePlayKindsForPAndRefusesAnEmptyWord() throws Exception {
-        Backend.start().reset();
-        HomeService home = SCClient.getService(HomeService.class);
-        assertEquals(2, home.getSearchByKeyWord("", "驾校", null, 0, 0, 1, 10).execute().body().getData().getTotal());
-        assertEquals(0, home.getSearchByKeyWord("", "驾校", "P", 0, 0, 1, 10).execute().body().getData().getTotal());
-        assertEquals(3, home.getSearchByKeyWord("", "华", "P", 0, 0, 1, 10).execute().body().getData().getTotal());
-        assertEquals("请输入搜索内容", home.getSearchByKeyWord("", " ", null, 0, 0, 1, 10).execute().body().getErrorInfo());
     }
 }

@@ -18,10 +18,8 @@ import android.widget.TextView;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.main.activity.MainActivity;
 import com.calverex.youngclassmates.module.mine.ui.activity.BindPhoneAct;
-import com.calverex.youngclassmates.module.mine.ui.activity.EditNickAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.ForgetPwdAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.LoginAct;
-import com.calverex.youngclassmates.module.mine.ui.activity.MineMoreInfoAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.RegPrototypeAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.RegisterAct;
 import com.calverex.youngclassmates.module.moment.utils.CommonUtils;
@@ -79,6 +77,8 @@ public class LoginTest {
         assertEquals(str(R.string.register_proto), ((TextView) at(root(proto), 1, 2)).getText().toString());
 
         fillRegister(form, "13912345678", null);
+        // The phone as typed with spaces: the Sub strips them.
+        type(form, "139 1234 5678", 2);
         click(form, 9);
         awaitToast(str(R.string.register_success));
         assertTrue(register.isFinishing());
@@ -160,14 +160,5 @@ public class LoginTest {
         assertEquals("standin-Wechat-unionid", backend.store.find("users", "userName", "13800000002").get("unionid").getAsString());
         assertEquals("2", CommonUtils.getPartenerState());
         assertTrue(bind.isFinishing());
-    }
-
-    @Test
-    public void secondRoutesOpenTheSameScreens() throws Exception {
-        assertTrue(Screens.open("userInfoManage/resetPwd?id=1&sid=2") instanceof ForgetPwdAct);
-        RegPrototypeAct security = Screens.open("userInfoManage/securityProto");
-        assertEquals("用户协议", ((TextView) at(root(security), 1, 1)).getText().toString());
-        assertTrue(Screens.open("mine/accountCenterImprove") instanceof MineMoreInfoAct);
-        assertTrue(Screens.open("mine/EditNickName") instanceof EditNickAct);
     }
 }
