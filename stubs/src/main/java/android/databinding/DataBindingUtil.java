@@ -7,17 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    // The merged mapper is generated into the app; until it is in the build, nothing maps.
-    private static final DataBinderMapper sMapper = loadMapper();
-
-    private static DataBinderMapper loadMapper() {
-        try {
-            return (DataBinderMapper) Class.forName("android.databinding.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            return new MergedDataBinderMapper();
-        }
-    }
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
     public static DataBindingComponent getDefaultComponent() {
         return null;

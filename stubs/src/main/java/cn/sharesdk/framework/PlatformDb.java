@@ -19,10 +19,6 @@ public class PlatformDb {
         return get("nickname");
     }
 
-    public String getUserIcon() {
-        return get("headimgurl");
-    }
-
     public String getToken() {
         return get("token");
     }

@@ -1,5 +1,5 @@
 /* Stand-in for the NetEase IM SDK: the in-memory IM server behind NIMClient's services and NimUIKit's providers.
-   State is static; the static methods below are the test hooks (reset, seed users and teams, fail the next call). */
+   State is static; the static methods below are the test hooks (reset, seed users and teams). */
 package com.netease.nimlib;
 
 import android.content.Context;
@@ -53,8 +53,6 @@ public class NimEngine implements AuthService, FriendService, NosService, TeamSe
     public static final Map<String, List<TeamMember>> members = new LinkedHashMap<>();
     public static final List<IMMessage> messages = new ArrayList<>();
     private static final List<UserInfoObserver> observers = new ArrayList<>();
-    private static int failCode;
-    private static Throwable failException;
 
     // ---- test hooks
 
@@ -62,19 +60,7 @@ public class NimEngine implements AuthService, FriendService, NosService, TeamSe
         account = null;
         notify = false;
         notificationConfig = null;
-        failCode = 0;
-        failException = null;
         for (java.util.Collection<?> c : new java.util.Collection<?>[]{users.values(), friends, requests, teams.values(), members.values(), messages, observers}) c.clear();
-    }
-
-    /** The next service call fails with this code (302, 404, 408, ...) and changes nothing. */
-    public static void failNext(int code) {
-        failCode = code;
-    }
-
-    /** The next service call answers onException with this. */
-    public static void throwNext(Throwable exception) {
-        failException = exception;
     }
 
     public static NimUserInfo seedUser(String account, String name) {
@@ -294,11 +280,6 @@ public class NimEngine implements AuthService, FriendService, NosService, TeamSe
     }
 
     private static <T> AbortableFuture<T> answer(Callable<T> work) {
-        int code = failCode;
-        Throwable exception = failException;
-        failCode = 0;
-        failException = null;
-        if (exception != null || code != 0) return new AbortableFuture<>(code, null, exception);
         try {
             return new AbortableFuture<>(200, work.call(), null);
         } catch (Failure f) {

@@ -9,8 +9,4 @@ public class TFragment extends Fragment {
     public void setContainerId(int containerId) {
         this.containerId = containerId;
     }
-
-    public int getContainerId() {
-        return containerId;
-    }
 }
