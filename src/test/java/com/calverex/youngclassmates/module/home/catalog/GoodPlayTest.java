@@ -126,6 +126,7 @@ public class GoodPlayTest {
         assertEquals(true, AppStart.text(trip.getWindow().getDecorView()).contains("¥599.00"));
 
         RecyclerView teams = lists(tab(3)).get(0);
+        Backend.await(() -> teams.getAdapter() != null && teams.getAdapter().getItemCount() > 0);
         AppStart.item(teams, 0).performClick();
         TeamBuildDetailsAct team = (TeamBuildDetailsAct) AppStart.next(play);
         RecyclerView timeline = null;
