@@ -9,9 +9,9 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.text.InputType;
 import android.text.TextUtils;
-import android.text.method.BaseKeyListener;
 import android.text.method.DigitsKeyListener;
 import android.text.method.KeyListener;
+import android.text.method.TextKeyListener;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
@@ -84,12 +84,11 @@ public class BindingAdapters {
             // Enabling only installs a listener when none is present, so a listener already set
             // (for example by the digits adapter) is left in place.
             if (editText.getKeyListener() == null) {
-                KeyListener keyListener = new BaseKeyListener() {
+                KeyListener keyListener = new TextKeyListener(TextKeyListener.Capitalize.NONE, false) {
                     @Override
                     public int getInputType() {
-                        // TYPE_NULL here means the keyboard gets no typed input class even though
-                        // keys are still accepted.
-                        return InputType.TYPE_NULL;
+                        // TYPE_CLASS_TEXT lets the soft keyboard open for plain text input.
+                        return InputType.TYPE_CLASS_TEXT;
                     }
                 };
                 editText.setKeyListener(keyListener);
