@@ -1,6 +1,7 @@
 package com.calverex.youngclassmates.module;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -30,9 +31,9 @@ public class MainModuleImpl extends BridgeManager {
 
             @Override
             public void teamQrcode(IResponse response, String teamId, String teamPhoto, String teamName) {
-                // All three values go into the query string unencoded, so a team name containing &
-                // would split into extra parameters.
-                Routers.open(ContextHolder.getContext(), RouterUrl.getRouterUrl(String.format("appCommon/Scan_Code_TeamChat_Create?id=%1$s&img=%2$s&name=%3$s",teamId,teamPhoto,teamName)));
+                // The photo URL and team name are encoded so characters such as & stay inside
+                // their own parameter values.
+                Routers.open(ContextHolder.getContext(), RouterUrl.getRouterUrl(String.format("appCommon/Scan_Code_TeamChat_Create?id=%1$s&img=%2$s&name=%3$s",teamId,Uri.encode(teamPhoto),Uri.encode(teamName))));
             }
         });
     }
