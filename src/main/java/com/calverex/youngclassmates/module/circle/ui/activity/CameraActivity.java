@@ -26,7 +26,11 @@ public class CameraActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null) return;
+        if (savedInstanceState != null) {
+            String path = savedInstanceState.getString("video");
+            if (path != null) video = new File(path);
+            return;
+        }
         if (getIntent().getIntExtra("mode", 257) != 259) {
             takePhoto();
             return;
@@ -53,6 +57,12 @@ public class CameraActivity extends Activity {
         video = new File(FileUtil.initPath(), "VID_" + System.currentTimeMillis() + ".mp4");
         startActivityForResult(new Intent(MediaStore.ACTION_VIDEO_CAPTURE).addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                 .putExtra(MediaStore.EXTRA_OUTPUT, GenericFileProvider.getUriForFile(this, getPackageName() + ".generic.file.provider", video)), 2);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (video != null) outState.putString("video", video.getPath());
     }
 
     @Override
