@@ -152,9 +152,9 @@ public class CircleVideoPlayAct extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 1:
-                // Assumes at least one result; an empty grantResults array from a cancelled
-                // request would throw here.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // A cancelled request delivers an empty grantResults array, so its length is
+                // checked first.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 }
                 break;
         }
