@@ -60,4 +60,10 @@ public class HotNetDetailsAct extends BaseActivity {
         super.onResume();
         binding.detailPlayer.onVideoResume();
     }
+
+    @Override
+    protected void onDestroy() {
+        binding.detailPlayer.release();
+        super.onDestroy();
+    }
 }
