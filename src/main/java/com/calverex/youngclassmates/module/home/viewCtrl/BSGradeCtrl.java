@@ -82,11 +82,11 @@ public class BSGradeCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh only resets the page counter and the no-more-data flag; it sends no
-                // request, so the list keeps its items until the next load.
+                // Refresh resets the page counter and the no-more-data flag, then requests the
+                // first page again; the request callback ends the refresh.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
-                getSmartRefreshLayout().finishRefresh();
+                initBookClassData();
             }
 
             @Override
