@@ -155,12 +155,17 @@ public class BoookSearchCtrl extends BaseViewCtrl {
 
     }
 
-    private void requestBookData(String content) {
+    private void requestBookData(final String content) {
+        final int requestPage = page;
         HomeService service = SCClient.getService(HomeService.class);
         service.getBookSearchList(token, content, page, rows)
                 .enqueue(new RequestCallBack<Data<ListData<BookRec>>>(getSmartRefreshLayout(), placeholderState) {
                     @Override
                     public void onSuccess(Call<Data<ListData<BookRec>>> call, Response<Data<ListData<BookRec>>> response) {
+                        // Responses for a query or page other than the current one are ignored.
+                        if (requestPage != page || !TextUtils.equals(content, searchContent)) {
+                            return;
+                        }
                         if (response.body() != null) {
                             // Kept even when the status is not "1", so loadMore reads the total
                             // from the latest response.
