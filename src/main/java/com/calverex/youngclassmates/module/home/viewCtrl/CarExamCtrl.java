@@ -75,12 +75,11 @@ public class CarExamCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh only resets the page counter and the no-more-data flag and closes the
-                // spinner; it does not refetch the list, so existing items stay until the next
-                // load with page 1.
+                // Refresh resets the page counter and the no-more-data flag and refetches page 1,
+                // which replaces the existing items; the request callback ends the refresh.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
-                getSmartRefreshLayout().finishRefresh();
+                initCarExamData();
             }
 
             @Override
