@@ -371,9 +371,8 @@ public class CarExamDetailsCtrl extends BaseViewCtrl implements TabLayout.OnTabS
         share.setText("恰同学少年，风华正茂；书生意气，挥斥方遒。 — 毛泽东");
         share.setUrl(shareUrl);
         share.setTitleUrl(shareUrl);
-        // This relies on the detail response having arrived, because rec is dereferenced without a
-        // null check.
-        share.setRr(rec.getData()!=null?rec.getData().getRoyaltyInfo() : null);
+        // Without a detail response yet, the share carries no royalty info.
+        share.setRr(rec!=null&&rec.getData()!=null?rec.getData().getRoyaltyInfo() : null);
 
         // One popup is reused and never shown twice at once, so repeated taps do not stack
         // windows.
