@@ -144,7 +144,7 @@ public class CarSearchCtrl extends BaseViewCtrl {
     /**
      * 请求数据
      */
-    private void requestData(String search){
+    private void requestData(final String search){
             CarExamSub sub=new CarExamSub();
             // The search request always sends the recommend flag as "2" together with the position
             // saved on the application.
@@ -154,9 +154,12 @@ public class CarSearchCtrl extends BaseViewCtrl {
             sub.setSearch(search);
             sub.setPage(page);
             sub.setRows(rows);
+            final int requestPage = page;
         SCClient.getService(HomeService.class).getDriveSchoolList(CommonUtils.getToken(), sub).enqueue(new RequestCallBack<Data<ListData<CarExamRec>>>(getSmartRefreshLayout(), placeholderState) {
             @Override
             public void onSuccess(Call<Data<ListData<CarExamRec>>> call, Response<Data<ListData<CarExamRec>>> response) {
+                // Responses for a query or page other than the current one are ignored.
+                if (requestPage != page || !TextUtils.equals(search, searchContent)) return;
                 if (null != response.body()){
                     // Stored before the status check, so loadMore reads the total from the latest
                     // response body, even one that failed.
