@@ -66,10 +66,10 @@ public class CityPlayCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh only resets page to 1 and closes the spinner. Nothing is fetched again,
-                // so the next load-more asks for page 2.
+                // Refresh starts over at page 1 and fetches again, so the new data replaces the list.
                 page=1;
-                getSmartRefreshLayout().finishRefresh();
+                getSmartRefreshLayout().setNoMoreData(false);
+                initVerticalYouLike();
             }
 
             @Override
