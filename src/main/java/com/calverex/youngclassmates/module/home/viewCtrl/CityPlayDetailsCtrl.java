@@ -148,7 +148,7 @@ public class CityPlayDetailsCtrl extends BaseViewCtrl {
                         }
 
                         // detailsRec is later read by share(). If share() runs before this
-                        // assignment, the getRoyaltyInfo() call there meets a null.
+                        // assignment, share() sets no royalty info.
                         detailsRec = rec.getData();
                         if(detailsRec == null) return;
 
@@ -213,9 +213,10 @@ public class CityPlayDetailsCtrl extends BaseViewCtrl {
 
     /**
      * One text-image item per product. A title or content is shown only when it is non-empty. A
-     * null list is not checked here.
+     * null list adds nothing.
      */
     private void convertProductViewModel(List<ProductRec> list) {
+        if(list == null) return;
         ProductTextImageItemVM vm;
         for(ProductRec rec : list) {
             vm = new ProductTextImageItemVM(rec.getImgUrl());
@@ -335,7 +336,7 @@ public class CityPlayDetailsCtrl extends BaseViewCtrl {
         instance.setText("恰同学少年，风华正茂；书生意气，挥斥方遒。 — 毛泽东");
         instance.setUrl(shareUrl);
         instance.setTitleUrl(shareUrl);
-        instance.setRr(detailsRec.getRoyaltyInfo());
+        if(detailsRec != null) instance.setRr(detailsRec.getRoyaltyInfo());
 
         // The share popup is created once and keeps the ShareUtils from the first share. Later
         // calls build a new instance that this popup does not receive.
