@@ -73,7 +73,7 @@ public class DeliciousFoodCtrl extends BaseViewCtrl {
                     return;
                 }
                 // The page is raised before the request, so convertGFViewModel sees the new page
-                // and appends to the list instead of clearing it.
+                // and appends to the list instead of clearing it; a failed request lowers it again.
                 page++;
                 requestDFData();
             }
@@ -121,7 +121,14 @@ public class DeliciousFoodCtrl extends BaseViewCtrl {
 
                     @Override
                     public void onFailed(Call<Data<ListData<GoodFoodRec>>> call, Response<Data<ListData<GoodFoodRec>>> response) {
+                        if (page > 1) page--;
                         super.onFailed(call, response);
+                    }
+
+                    @Override
+                    public void onFailure(Call<Data<ListData<GoodFoodRec>>> call, Throwable t) {
+                        if (page > 1) page--;
+                        super.onFailure(call, t);
                     }
                 });
     }
