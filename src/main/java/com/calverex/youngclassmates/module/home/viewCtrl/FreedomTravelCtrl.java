@@ -61,12 +61,11 @@ public class FreedomTravelCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh resets only the page and paging state and ends the spinner straight
-                // away; it does not request the list again, so the current rows stay until the
-                // next load.
+                // Refresh resets the page and paging state and requests the first page again,
+                // which replaces the current rows; the request callback ends the refresh.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
-                getSmartRefreshLayout().finishRefresh();
+                initVerticalYouLike();
             }
 
             @Override
