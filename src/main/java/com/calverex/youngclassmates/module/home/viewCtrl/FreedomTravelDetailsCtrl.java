@@ -110,17 +110,14 @@ public class FreedomTravelDetailsCtrl extends BaseViewCtrl implements TabLayout.
 
                         List<String> bannerItems = BannerLogic.combinePicsFromNet(ftr.getImgUrls());
 
-                        // With no banner images the method returns here, so title, price, trip
-                        // info, customer and specials are never filled in and the buy and ask
-                        // buttons stay inactive.
-                        if (CommonUtils.isListEmpty(bannerItems)) {
-                            return;
+                        // With no banner images the banner and share image are skipped, while the
+                        // rest of the details are still filled in.
+                        if (!CommonUtils.isListEmpty(bannerItems)) {
+                            BannerLogic.initBannerViews(binding.bannerContainer, bannerItems);
+                            // The first banner image becomes the share image; it is blanked when its
+                            // URL contains "gif".
+                            imgUrl = bannerItems.get(0);
                         }
-
-                        BannerLogic.initBannerViews(binding.bannerContainer, bannerItems);
-                        // The first banner image becomes the share image; it is blanked when its
-                        // URL contains "gif".
-                        imgUrl = bannerItems.get(0);
                         // 解决分享出去的图片是gif的情况
                         if (!TextUtils.isEmpty(imgUrl) && imgUrl.contains("gif")) {
                             imgUrl = "";
@@ -246,8 +243,10 @@ public class FreedomTravelDetailsCtrl extends BaseViewCtrl implements TabLayout.
         shareUtils.setImageUrl(imgUrl);
         shareUtils.setText("恰同学少年，风华正茂；书生意气，挥斥方遒。 —— 毛泽东");
         shareUtils.setUrl(shareUrl);
-        // Uses the loaded details, so sharing assumes the detail request has already succeeded.
-        shareUtils.setRr(ftr.getRoyaltyInfo());
+        // Uses the loaded details when the detail request has already succeeded.
+        if (ftr != null) {
+            shareUtils.setRr(ftr.getRoyaltyInfo());
+        }
         // The popup is built once and reused, so it keeps the ShareUtils from the first share and
         // later values are not passed to it.
         if (null == sharePopup) {
@@ -365,6 +364,7 @@ public class FreedomTravelDetailsCtrl extends BaseViewCtrl implements TabLayout.
 
     @Override
     public void onTabReselected(TabLayout.Tab tab) {
+        onTabSelected(tab);
     }
 
 }
