@@ -296,8 +296,11 @@ public class GFDetailsCtrl extends BaseViewCtrl {
         shareUtils.setText("恰同学少年，风华正茂；书生意气，挥斥方遒。 — 毛泽东");
         shareUtils.setUrl(shareUrl);
         shareUtils.setTitleUrl(shareUrl);
-        // gfsdr must already be loaded, since a share before the detail reply would throw here.
-        shareUtils.setRr(gfsdr.getRoyaltyInfo());
+        // gfsdr is null until the detail reply arrives, so a share before that carries no royalty
+        // info.
+        if (gfsdr != null) {
+            shareUtils.setRr(gfsdr.getRoyaltyInfo());
+        }
         if (sharePopup == null) {
             sharePopup = new SharePopup(Util.getActivity(binding.getRoot()), shareUtils);
         }
