@@ -75,11 +75,11 @@ public class GoodFood2Ctrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh only resets the page and ends the spinner; it sends no request, so the
-                // list keeps its current items.
+                // Refresh resets the page and requests page 1 again; convertGFViewModel clears the
+                // old items when it arrives.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
-                getSmartRefreshLayout().finishRefresh();
+                initGFData();
             }
 
             @Override
@@ -90,8 +90,7 @@ public class GoodFood2Ctrl extends BaseViewCtrl {
                     getSmartRefreshLayout().finishLoadMore();
                     return;
                 }
-                // The page is raised before the request, so a failed request leaves page already
-                // advanced.
+                // The page is raised before the request and lowered again if the request fails.
                 page += 1;
                 initGFData();
             }
@@ -194,7 +193,14 @@ public class GoodFood2Ctrl extends BaseViewCtrl {
 
                     @Override
                     public void onFailed(Call<Data<ListData<GoodFoodRec>>> call, Response<Data<ListData<GoodFoodRec>>> response) {
+                        if (page > 1) page--;
                         super.onFailed(call, response);
+                    }
+
+                    @Override
+                    public void onFailure(Call<Data<ListData<GoodFoodRec>>> call, Throwable t) {
+                        if (page > 1) page--;
+                        super.onFailure(call, t);
                     }
                 });
     }
