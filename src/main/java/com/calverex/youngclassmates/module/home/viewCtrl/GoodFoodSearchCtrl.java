@@ -77,10 +77,15 @@ public class GoodFoodSearchCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh only resets the page and re-enables pull-up. It sends no request, so the
-                // list keeps its rows until the next query.
+                // Refresh resets the page, re-enables pull-up and reloads page 1 of the current
+                // query. With no query yet it just ends the refresh.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);//恢复上拉状态
+                if (TextUtils.isEmpty(searchContent)) {
+                    getSmartRefreshLayout().finishRefresh();
+                } else {
+                    requestGoodFoodSearchData(searchContent);
+                }
             }
 
             @Override
@@ -172,10 +177,15 @@ public class GoodFoodSearchCtrl extends BaseViewCtrl {
         goodFoodSub.setShowTypeId("All");
         goodFoodSub.setTypeId("");
         String searchStr = new Gson().toJson(goodFoodSub);
+        final String requestQuery = searchContent;
+        final int requestPage = page;
         SCClient.getService(HomeService.class).findAllRepastList(CommonUtils.getToken(), searchStr)
                 .enqueue(new RequestCallBack<Data<ListData<GoodFoodRec>>>(getSmartRefreshLayout(), placeholderState) {
                     @Override
                     public void onSuccess(Call<Data<ListData<GoodFoodRec>>> call, Response<Data<ListData<GoodFoodRec>>> response) {
+                        if (requestPage != page || !TextUtils.equals(requestQuery, GoodFoodSearchCtrl.this.searchContent)) {
+                            return;
+                        }
                         if (response.body() != null) {
                             rec = response.body();
                             // Only status "1" fills the list. Any other status shows errorInfo
@@ -202,8 +212,8 @@ public class GoodFoodSearchCtrl extends BaseViewCtrl {
     }
 
     private void convertGFViewModel(ListData<GoodFoodRec> list) {
-        // Page 1 replaces the list and later pages append to it. Responses are not matched to the
-        // query that sent them, so a late reply for an old query is still shown.
+        // Page 1 replaces the list and later pages append to it. Replies whose query or page no
+        // longer match the current ones are dropped before reaching here.
         if (page == 1 && viewModel.items.size() > 0) viewModel.items.clear();
 
         if (list.getList().isEmpty()) {
