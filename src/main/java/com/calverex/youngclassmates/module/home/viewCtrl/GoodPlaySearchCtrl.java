@@ -75,9 +75,14 @@ public class GoodPlaySearchCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh only resets the page and re-enables pull-up. It sends no request.
+                // Refresh resets the page, re-enables pull-up and requests the current query again.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);//恢复上拉状态
+                if (TextUtils.isEmpty(searchContent)) {
+                    getSmartRefreshLayout().finishRefresh();
+                } else {
+                    requestGoodPlaySearchData(searchContent);
+                }
             }
 
             @Override
@@ -120,6 +125,7 @@ public class GoodPlaySearchCtrl extends BaseViewCtrl {
                     binding.searchResult.setVisibility(View.VISIBLE);
                     // A new query restarts at page 1 so the next response replaces the list.
                     page = 1;
+                    if (getSmartRefreshLayout() != null) getSmartRefreshLayout().setNoMoreData(false);
                     requestGoodPlaySearchData(newText);
                     searchContent = newText;
                 }
