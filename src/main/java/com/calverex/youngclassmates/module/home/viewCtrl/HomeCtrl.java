@@ -278,7 +278,7 @@ public class HomeCtrl extends BaseViewCtrl {
                 // Otherwise the click is ignored.
                 if (bannerImgs == null) return;
                 List<BannerRec> rec = bannerImgs.getData();
-                if (rec.isEmpty()) return;
+                if (rec == null || rec.isEmpty()) return;
                 BannerRec bannerRec = rec.get(position);
                 if (bannerRec == null) return;
                 if (!"1".equalsIgnoreCase(bannerRec.getUrlIsOpen())) return;
@@ -396,7 +396,7 @@ public class HomeCtrl extends BaseViewCtrl {
     public void action(View view) {
         if (bannerImgs2 == null) return;
         List<BannerRec> rec = bannerImgs2.getData();
-        if (rec.isEmpty()) return;
+        if (rec == null || rec.isEmpty()) return;
         BannerRec bannerRec = rec.get(0);
         if (bannerRec == null) return;
         if (!"1".equalsIgnoreCase(bannerRec.getUrlIsOpen())) return;
