@@ -862,7 +862,8 @@ public class HotNetDetailsCtrl extends BaseViewCtrl {
                         if (uciv!=null) uciv.setId(data.getData().getId());
                         // The new count is based on the total from the last comments response, so
                         // several sends in a row without a refresh each show the same total+1.
-                        vm.setCommentCount(""+(datas.getData().getTotal()+1));
+                        if (datas!=null && datas.getData()!=null)
+                            vm.setCommentCount(""+(datas.getData().getTotal()+1));
                     }
 
                     @Override
