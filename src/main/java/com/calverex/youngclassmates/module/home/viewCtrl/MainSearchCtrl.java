@@ -143,13 +143,17 @@ public class MainSearchCtrl extends BaseViewCtrl {
         });
     }
 
-    private void requestData(String keyWord) {
-
+    private void requestData(final String keyWord) {
+        final int requestPage = page;
         SCClient.getService(HomeService.class).getSearchByKeyWord(CommonUtils.getToken(), keyWord, null, NimApplication.lat, NimApplication.lng, page, rows)
                 .enqueue(new RequestCallBack<Data<ListData<MainSearchRec>>>(getSmartRefreshLayout(), placeholderState) {
 
                     @Override
                     public void onSuccess(Call<Data<ListData<MainSearchRec>>> call, Response<Data<ListData<MainSearchRec>>> response) {
+                        // Responses for a query or page other than the current one are ignored.
+                        if (requestPage != page || !TextUtils.equals(keyWord, searchContent)) {
+                            return;
+                        }
                         if (response.body() != null) {
                             // Stored for loadMore's total check. The value is replaced even when
                             // the status is not "1".
@@ -172,8 +176,7 @@ public class MainSearchCtrl extends BaseViewCtrl {
     }
 
     /**
-     * Page 1 replaces the list, and later pages append to it. For results that arrive out of
-     * order, the page field may have changed since the request was sent.
+     * Page 1 replaces the list, and later pages append to it.
      */
     private void convertViewModel(List<MainSearchRec> list) {
 
