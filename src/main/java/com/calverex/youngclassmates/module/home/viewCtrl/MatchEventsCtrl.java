@@ -80,8 +80,8 @@ public class MatchEventsCtrl extends BaseViewCtrl {
                     getSmartRefreshLayout().finishLoadMore();
                     return;
                 }
-                // The page is advanced before the request is sent. A failed request leaves page
-                // advanced, so the next loadMore skips that page.
+                // The page is advanced before the request and lowered again if the request
+                // fails, so a failed page is requested again.
                 page++;
                 initMatchEventsData();
             }
@@ -104,13 +104,9 @@ public class MatchEventsCtrl extends BaseViewCtrl {
                                     if (rec.getStatus().equals("1")) {
                                         if(rec.getData()!=null) {
                                             ListData<MatchEventRec> data = rec.getData();
-                                            // When a page comes back empty, convertViewModel is
-                                            // never called. On a refresh the old items then stay
-                                            // and no empty placeholder is set, because the empty
-                                            // branch there cannot be reached from this path.
-                                            if (!data.getList().isEmpty()) {
-                                                convertViewModel(data.getList());
-                                            }
+                                            // An empty page is passed on too, so a refresh clears
+                                            // the old items and sets the empty placeholder.
+                                            convertViewModel(data.getList());
                                         }
                                     } else {
                                         if (!TextUtils.isEmpty(rec.getErrorInfo())) {
@@ -128,7 +124,14 @@ public class MatchEventsCtrl extends BaseViewCtrl {
 
                     @Override
                     public void onFailed(Call<Data<ListData<MatchEventRec>>> call, Response<Data<ListData<MatchEventRec>>> response) {
+                        if (page > 1) page--;
                         super.onFailed(call, response);
+                    }
+
+                    @Override
+                    public void onFailure(Call<Data<ListData<MatchEventRec>>> call, Throwable t) {
+                        if (page > 1) page--;
+                        super.onFailure(call, t);
                     }
                 });
     }
