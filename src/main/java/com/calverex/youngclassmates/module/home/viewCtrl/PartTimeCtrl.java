@@ -125,13 +125,13 @@ public class PartTimeCtrl extends BaseViewCtrl implements OnSelectResultListener
                 setSmartRefreshLayout(smartRefreshLayout);
             }
 
-            // This only resets the paging state and ends the refresh at once. It does not
-            // re-request data, so the list still shows the old items.
+            // This resets the paging state and re-requests the first page. The request callback
+            // ends the refresh.
             @Override
             public void refresh() {
                 page=1;
                 getSmartRefreshLayout().setNoMoreData(false);//刷新
-                getSmartRefreshLayout().finishRefresh();
+                initPartTimeData();
             }
 
             @Override
