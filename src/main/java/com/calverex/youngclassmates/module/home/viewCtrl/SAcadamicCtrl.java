@@ -57,13 +57,13 @@ public class SAcadamicCtrl extends BaseViewCtrl {
                 setSmartRefreshLayout(refresh);
             }
 
-            // A pull-to-refresh only resets the page number and stops the spinner. It does not
-            // request the list again, so the items stay as they are.
+            // A pull-to-refresh resets the page number and requests the first page again, which
+            // replaces the items.
             @Override
             public void refresh() {
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
-                getSmartRefreshLayout().finishRefresh();
+                requestPromotionList();
             }
 
             @Override
