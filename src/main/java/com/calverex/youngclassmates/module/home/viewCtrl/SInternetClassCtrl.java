@@ -60,11 +60,10 @@ public class SInternetClassCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh only resets the page and ends the spinner; it sends no request, so the
-                // list keeps its items until the next load.
+                // Refresh resets the page and reloads the first page, which replaces the list.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
-                getSmartRefreshLayout().finishRefresh();
+                initClassInternetData();
             }
 
             @Override
