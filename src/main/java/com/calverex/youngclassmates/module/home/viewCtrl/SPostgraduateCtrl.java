@@ -102,7 +102,7 @@ public class SPostgraduateCtrl extends BaseViewCtrl {
             public void refresh() {
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
-                getSmartRefreshLayout().finishRefresh();
+                requestNewsData();
             }
 
             @Override
