@@ -73,11 +73,10 @@ public class STrainingCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh only resets paging and closes the spinner; it sends no request, so the
-                // list keeps its items until a later load for page 1 clears them.
+                // Refresh resets paging and requests page 1, which replaces the list when it arrives.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
-                getSmartRefreshLayout().finishRefresh();
+                initCarExamData();
             }
 
             @Override
