@@ -83,8 +83,8 @@ public class SchoolSignCtrl {
     }
 
     private void requestData() {
-        // Sets the item selector to shown before the request, whether or not items arrive.
-        vm.setShowSignPro(true);
+        // Keeps the item selector hidden until the request returns selectable items.
+        vm.setShowSignPro(false);
         SCClient.getService(HomeService.class)
                 .findOneSchoolInfo(token, id).enqueue(new RequestCallBack<Data<SchoolRec>>() {
             @Override
@@ -95,6 +95,7 @@ public class SchoolSignCtrl {
                         SchoolRec schoolRec = rec.getData();
                         if (schoolRec.getSub()!= null && schoolRec.getSub().size() > 0){
                             convertSubPro(schoolRec.getSub());
+                            vm.setShowSignPro(true);
                             return;
                         }
                     }
