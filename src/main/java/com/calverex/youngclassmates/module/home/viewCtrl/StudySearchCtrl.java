@@ -62,9 +62,14 @@ public class StudySearchCtrl extends BaseViewCtrl {
             @Override
             public void refresh() {
                 page =1;
-                // Clears the no-more-data flag set by load more. Refresh only resets the page and
-                // issues no new request.
+                // Clears the no-more-data flag set by load more. Refresh resets the page and
+                // requests the stored query again.
                 getSmartRefreshLayout().setNoMoreData(false);
+                if (TextUtils.isEmpty(searchContent)){
+                    getSmartRefreshLayout().finishRefresh();
+                    return;
+                }
+                requestBookData(searchContent);
             }
 
             @Override
