@@ -69,12 +69,10 @@ public class TeamBuildCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh only resets paging and the no-more-data flag; it finishes immediately
-                // without calling requestTBData, so the list is not reloaded here.
+                // Refresh resets paging and the no-more-data flag, then reloads the first page.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
-
-                getSmartRefreshLayout().finishRefresh();
+                requestTBData();
             }
 
             @Override
@@ -86,7 +84,9 @@ public class TeamBuildCtrl extends BaseViewCtrl {
                     // server total. For example, with rows 10 and total 25, pages 1–3 load, then 3
                     // * 10 = 30 > 25 marks no more data. At exactly 20 of 20 the check fails, so
                     // one more page is requested.
-                    if (page * rows > rec.getData().getTotal()) {
+                    if (rec.getData() == null) {
+                        requestTBData();
+                    } else if (page * rows > rec.getData().getTotal()) {
                         getSmartRefreshLayout().setNoMoreData(true);
                         getSmartRefreshLayout().finishLoadMore();
                     } else {
@@ -136,7 +136,7 @@ public class TeamBuildCtrl extends BaseViewCtrl {
             public void onSuccess(Call<Data<ListData<TeamBuildRec>>> call, Response<Data<ListData<TeamBuildRec>>> response) {
                 if (response.body() == null) return;
                 // rec is stored even on a failed status so loadMore can read the total. A non-"1"
-                // status with null data would make loadMore's getData() call throw.
+                // status with null data makes loadMore request the same page again.
                 rec = response.body();
                 if (rec.getStatus().equals("1")) {
                     if (rec.getData() != null) {
