@@ -346,9 +346,11 @@ public class TeamBuildDetailsCtrl extends BaseViewCtrl implements TabLayout.OnTa
         shareUtils.setText("恰同学少年，风华正茂；书生意气，挥斥方遒。 — 毛泽东");
         shareUtils.setUrl(shareUrl);
         shareUtils.setTitleUrl(shareUrl);//网友点进链接后，可以看到分享的详情
-        // tbdr is set only after the detail request succeeds, so sharing before that point fails
-        // here.
-        shareUtils.setRr(tbdr.getRoyaltyInfo());
+        // tbdr is set only after the detail request succeeds, so sharing before that point goes
+        // out without royalty info.
+        if (tbdr != null) {
+            shareUtils.setRr(tbdr.getRoyaltyInfo());
+        }
         // The popup is created once and keeps the ShareUtils from the first share; later calls
         // build a new ShareUtils, but it is not passed to the existing popup.
         if(sharePopup == null){
