@@ -98,13 +98,16 @@ public class TodayRecommandCtrl extends BaseViewCtrl {
                     @Override
                     public void onSuccess(Call<Data<ListData<TodayNewRec>>> call, Response<Data<ListData<TodayNewRec>>> response) {
                         if (response.body() != null) {
-                            rec = response.body();
-                            if (!rec.getStatus().equals("1")) {
-                                if (!TextUtils.isEmpty(rec.getErrorInfo())) {
-                                    ToastUtil.toast(rec.getErrorInfo());
+                            // A failed status keeps the last good reply in rec and gives back the
+                            // page, so the next load-more asks for it again.
+                            if (!response.body().getStatus().equals("1")) {
+                                if (!TextUtils.isEmpty(response.body().getErrorInfo())) {
+                                    ToastUtil.toast(response.body().getErrorInfo());
                                 }
+                                if (page > 1) page--;
                                 return;
                             }
+                            rec = response.body();
                             if (rec.getData() != null) {
                                 List<TodayNewRec> list = rec.getData().getList();
                                 convertViewModel(list);
@@ -112,6 +115,17 @@ public class TodayRecommandCtrl extends BaseViewCtrl {
                         }
                     }
 
+                    @Override
+                    public void onFailed(Call<Data<ListData<TodayNewRec>>> call, Response<Data<ListData<TodayNewRec>>> response) {
+                        if (page > 1) page--;
+                        super.onFailed(call, response);
+                    }
+
+                    @Override
+                    public void onFailure(Call<Data<ListData<TodayNewRec>>> call, Throwable t) {
+                        if (page > 1) page--;
+                        super.onFailure(call, t);
+                    }
                 });
     }
 
