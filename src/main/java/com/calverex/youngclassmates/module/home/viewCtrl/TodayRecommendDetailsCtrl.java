@@ -70,7 +70,7 @@ public class TodayRecommendDetailsCtrl {
         // setMixedContentMode exists only from Lollipop on, so older devices keep their default
         // and skip the call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         webView.setWebViewClient(new MyWebViewClient());
@@ -110,8 +110,8 @@ public class TodayRecommendDetailsCtrl {
     }
 
     /**
-     * The popup is built once, from the first ShareUtils created here. The beans built on later
-     * taps are not passed to it.
+     * The popup is rebuilt from the ShareUtils of the current tap whenever it is not already on
+     * screen.
      */
     public void share(View view) {
         ShareUtils sharebean=new ShareUtils(Util.getActivity(view));
@@ -119,7 +119,7 @@ public class TodayRecommendDetailsCtrl {
         sharebean.setImageUrl(imgUrl);
         sharebean.setText("恰同学少年，风华正茂；书生意气，挥斥方遒。 — 毛泽东");
         sharebean.setUrl(shareUrl);
-        if(sharePopup==null){
+        if(sharePopup==null||!sharePopup.isShowing()){
             sharePopup=new SharePopup(Util.getActivity(binding.getRoot()),sharebean);
         }
         // This keeps a second tap from reopening a popup that is already on screen.
@@ -153,11 +153,13 @@ public class TodayRecommendDetailsCtrl {
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
             // Returning true marks the alert as handled, so the WebView shows no dialog of its
             // own.
+            result.confirm();
             return true;
         }
 
         @Override
         public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+            result.cancel();
             return true;
         }
     }
