@@ -88,7 +88,7 @@ public class TrainDetailsCtrl {
         webSettings.setDefaultTextEncodingName("utf-8"); // 设置编码格式
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         webView.setWebViewClient(new MyWebViewClient());
@@ -135,14 +135,12 @@ public class TrainDetailsCtrl {
         if(sdr!=null){
             sharebean.setRr(sdr.getRoyaltyInfo());
         }
-        // The popup is built once, with the first bean. Royalty info that loads after the first
-        // tap does not reach the popup.
-        if(sharePopup==null){
-            sharePopup=new SharePopup(Util.getActivity(binding.getRoot()),sharebean);
-        }
-        if(sharePopup.isShowing()){
+        // The popup is rebuilt on each tap with the current bean, so a link or royalty info that
+        // loads later reaches it.
+        if(sharePopup!=null&&sharePopup.isShowing()){
             return;
         }
+        sharePopup=new SharePopup(Util.getActivity(binding.getRoot()),sharebean);
         sharePopup.showPopupWindow();
     }
 
@@ -263,11 +261,13 @@ public class TrainDetailsCtrl {
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
             // Returning true marks the alert as handled, so no dialog is shown.
+            result.confirm();
             return true;
         }
 
         @Override
         public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+            result.cancel();
             return true;
         }
     }
