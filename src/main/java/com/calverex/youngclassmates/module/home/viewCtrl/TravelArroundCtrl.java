@@ -103,9 +103,9 @@ public class TravelArroundCtrl extends BaseViewCtrl {
             public void refresh() {
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
-                // Refresh resets the page and the no-more flag but fetches nothing, so the lists
-                // keep their current items.
-                getSmartRefreshLayout().finishRefresh();
+                // Refresh resets the page and the no-more flag and fetches the first page again,
+                // which replaces the current "you like" items.
+                getGuessYouLikeData();
             }
 
             @Override
@@ -296,16 +296,17 @@ public class TravelArroundCtrl extends BaseViewCtrl {
             @Override
             public void onSuccess(Call<Data<ListData<TANearRec>>> call, Response<Data<ListData<TANearRec>>> response) {
                 if (response.body() != null) {
-                    // Stored in the field before the status is checked, so a failed reply still
-                    // replaces the total that loadMore uses.
-                    rec = response.body();
-                    if (!rec.getStatus().equals("1")) {
-                        if (!TextUtils.isEmpty(rec.getErrorInfo())) {
-                            ToastUtil.toast(rec.getErrorInfo());
+                    // Stored in the field only after a successful reply with data, so loadMore
+                    // always reads a usable total.
+                    Data<ListData<TANearRec>> body = response.body();
+                    if (!body.getStatus().equals("1")) {
+                        if (!TextUtils.isEmpty(body.getErrorInfo())) {
+                            ToastUtil.toast(body.getErrorInfo());
                         }
                         return;
                     }
-                    if (rec.getData() != null) {
+                    if (body.getData() != null) {
+                        rec = body;
                         convertYLViewModel(rec.getData());
                     }
                 }
@@ -313,7 +314,14 @@ public class TravelArroundCtrl extends BaseViewCtrl {
 
             @Override
             public void onFailed(Call<Data<ListData<TANearRec>>> call, Response<Data<ListData<TANearRec>>> response) {
+                if (page > 1) page--;
                 super.onFailed(call, response);
+            }
+
+            @Override
+            public void onFailure(Call<Data<ListData<TANearRec>>> call, Throwable t) {
+                if (page > 1) page--;
+                super.onFailure(call, t);
             }
         });
     }
