@@ -122,9 +122,18 @@ public class TravelArroundDetailsCtrl extends BaseViewCtrl {
                         detailsRec = rec.getData();
                         List<String> banners = BannerLogic.combinePicsFromNet(detailsRec.getImgUrls());
 
-                        // When the product has no images, the method returns here, before any vm
-                        // field is filled, so the title and price used by rushBuy and share stay
-                        // empty.
+                        // The "#333333" and 16 values are passed on to RegularUtil as they are,
+                        // for formatting the explain text.
+                        vm.setExplainInfo(RegularUtil.returnIndexOfPattern(detailsRec.getExplainInfo(),"#333333",16));
+
+                        vm.setTitle(detailsRec.getLabelName());
+                        vm.setPrice(detailsRec.getSalesPrice());
+                        vm.setPhone(detailsRec.getPhone());
+                        vm.setCustomer(detailsRec.getAdvisory_man());
+                        vm.setBuyCount(detailsRec.getOrderCount());
+
+                        // When the product has no images, the method returns here, after the vm
+                        // fields are filled, so no banner or share image is set.
                         if (CommonUtils.isListEmpty(banners)) return;
 
                         BannerLogic.initBannerViews(binding.bannerContainer, banners);
@@ -135,16 +144,6 @@ public class TravelArroundDetailsCtrl extends BaseViewCtrl {
                         if (!TextUtils.isEmpty(imgUrl) && imgUrl.contains("gif")) {
                             imgUrl = "";
                         }
-
-                        // The "#333333" and 16 values are passed on to RegularUtil as they are,
-                        // for formatting the explain text.
-                        vm.setExplainInfo(RegularUtil.returnIndexOfPattern(detailsRec.getExplainInfo(),"#333333",16));
-
-                        vm.setTitle(detailsRec.getLabelName());
-                        vm.setPrice(detailsRec.getSalesPrice());
-                        vm.setPhone(detailsRec.getPhone());
-                        vm.setCustomer(detailsRec.getAdvisory_man());
-                        vm.setBuyCount(detailsRec.getOrderCount());
 
                     }
                 }
@@ -217,9 +216,10 @@ public class TravelArroundDetailsCtrl extends BaseViewCtrl {
         shareUtils.setText("恰同学少年，风华正茂；书生意气，挥斥方遒。 — 毛泽东");
         shareUtils.setUrl(shareUrl);
         shareUtils.setTitleUrl(shareUrl);
-        // detailsRec is null until the product loads, so sharing before that point would throw
-        // here.
-        shareUtils.setRr(detailsRec.getRoyaltyInfo());
+        // detailsRec is null until the product loads, so no royalty info is set before that point.
+        if (detailsRec != null) {
+            shareUtils.setRr(detailsRec.getRoyaltyInfo());
+        }
 
         // The popup is created once with the first ShareUtils; later calls build a new ShareUtils,
         // but it is not passed to the popup that already exists.
