@@ -61,12 +61,11 @@ public class UniversityAviationCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh only resets the counter and ends the spinner. It sends no request and
-                // keeps the items already in viewModel2.items, so the next loadMore asks for page
-                // 2 again and adds it on top of the old list.
+                // Refresh resets the counter and requests page 1 again, which replaces
+                // viewModel2.items when it arrives.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
-                getSmartRefreshLayout().finishRefresh();
+                initVerticalScroll();
             }
 
             // Reached only after a page has loaded: page * rows counts what is shown, so with rows
@@ -79,8 +78,8 @@ public class UniversityAviationCtrl extends BaseViewCtrl {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishLoadMore();
                 } else {
-                    // The page number moves forward before the request, so a failed request still
-                    // leaves page pointing at the page that did not load.
+                    // The page number moves forward before the request and back again if the
+                    // request fails.
                     page++;
                     initVerticalScroll();
                 }
@@ -171,8 +170,7 @@ public class UniversityAviationCtrl extends BaseViewCtrl {
                     rec = response.body();
                     if ("1".equals(rec.getStatus())) {
                         if (rec.getData() != null) {
-                            // Each page is appended to viewModel2.items and never replaces it, so
-                            // the list only grows between refreshes.
+                            // Page 1 replaces viewModel2.items; later pages are appended.
                             convertViewModelUnivisity(rec.getData());
                         }
                     } else {
@@ -184,7 +182,14 @@ public class UniversityAviationCtrl extends BaseViewCtrl {
 
             @Override
             public void onFailed(Call<Data<ListData<UniversityRec>>> call, Response<Data<ListData<UniversityRec>>> response) {
+                if (page > 1) page--;
                 super.onFailed(call, response);
+            }
+
+            @Override
+            public void onFailure(Call<Data<ListData<UniversityRec>>> call, Throwable t) {
+                if (page > 1) page--;
+                super.onFailure(call, t);
             }
         });
     }
@@ -193,6 +198,8 @@ public class UniversityAviationCtrl extends BaseViewCtrl {
      * Builds one university row per record and adds it after the rows of earlier pages.
      */
     private void convertViewModelUnivisity(ListData<UniversityRec> data) {
+        if (page == 1)
+            viewModel2.items.clear();
         if (data.getList().isEmpty())
             return;
         for (UniversityRec item : data.getList()) {
