@@ -417,6 +417,8 @@ public class UniversityDetailsCtrl extends BaseViewCtrl {
         }
         // The local item is already shown; on success only its id is filled in from the response,
         // and on failure it stays in the list.
+        final UniversityItem sentItem = newItem;
+        final UniversityCommentItemVM sentVm = uciv;
         SCClient.getService(HomeService.class).doAerialPhotoComment(CommonUtils.getToken(), commentId, content, id, tType).enqueue(new RequestCallBack<Data<UniversityItem>>() {
             @Override
             public void onSuccess(Call<Data<UniversityItem>> call, Response<Data<UniversityItem>> response) {
@@ -431,13 +433,13 @@ public class UniversityDetailsCtrl extends BaseViewCtrl {
                                 }
                                 return;
                             }
-                            if (newItem != null) {
+                            if (sentItem != null) {
                                 // The id is written to whichever local item this send created, so
                                 // a later delete can send it.
-                                newItem.setId(temp.getData().getId());
+                                sentItem.setId(temp.getData().getId());
                             }
-                            if (uciv != null) {
-                                uciv.setId(temp.getData().getId());
+                            if (sentVm != null) {
+                                sentVm.setId(temp.getData().getId());
                             }
                         }
                     } else {
