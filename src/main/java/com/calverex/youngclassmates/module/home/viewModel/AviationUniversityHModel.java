@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -37,12 +38,11 @@ public class AviationUniversityHModel {
         }
 
         // Opens the full-screen video route using the application context rather than the row's
-        // activity. Icon, video URL and title are inserted unencoded, so an & or = in any of them
-        // would split the query.
+        // activity. Icon, video URL and title are encoded as query parameter values.
         private void onItemClick(RecyclerView recyclerView, int position, View v, AviationUniversityHItemVM viewModel) {
             Routers.open(ContextHolder.getContext(), RouterUrl.getRouterUrl(String.format("appCommon/FullVideoPlay?imgUrl=%1$s&videoUrl=%2$s&title=%3$s",
-                    viewModel.getIcon(),
-                    viewModel.getVideoUrl(), viewModel.getTitle())));
+                    Uri.encode(viewModel.getIcon()),
+                    Uri.encode(viewModel.getVideoUrl()), Uri.encode(viewModel.getTitle()))));
         }
     };
 }
