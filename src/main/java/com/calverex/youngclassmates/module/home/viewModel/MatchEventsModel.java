@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -39,10 +40,11 @@ public class MatchEventsModel {
                 //未开始
                 ToastUtil.toast("活动暂未开始");
             }else{
-                // Id, jump type, title, url and icon are put into the route unencoded. An "&" or
-                // "?" inside any of them would break the query string.
+                // Id, jump type, title, url and icon are encoded before they are put into the route,
+                // so an "&" or "?" inside any of them stays within its own parameter.
                 Routers.open(Util.getActivity(recyclerView), RouterUrl.getRouterUrl(String.format("appCommon/webView?id=%1$s&type=%2$s&title=%3$s&url=%4$s&img=%5$s",
-                        item.getId(), item.getJumpType(), item.getTitle(), item.getUrl(), item.getIcon())));
+                        Uri.encode(item.getId()), Uri.encode(item.getJumpType()), Uri.encode(item.getTitle()),
+                        Uri.encode(item.getUrl()), Uri.encode(item.getIcon()))));
             }
 
         }
