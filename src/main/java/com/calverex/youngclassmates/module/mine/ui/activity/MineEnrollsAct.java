@@ -25,9 +25,10 @@ public class MineEnrollsAct extends BaseActivity{
         binding=(ActMyEnrollsBinding)DataBindingUtil.setContentView(this,R.layout.act_my_enrolls);
         viewCtrl=new MyEnrollsCtrl(binding);
         binding.setViewCtrl(viewCtrl);
-        // Added on every onCreate, so a recreated activity with restored state can end up holding
-        // a second copy.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, MineEnrollsFrag.newInstance()).commit();
+        // Added only on first creation; a recreated activity keeps the restored fragment.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, MineEnrollsFrag.newInstance()).commit();
+        }
     }
 
     @Override
