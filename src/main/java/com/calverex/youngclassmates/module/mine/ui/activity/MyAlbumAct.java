@@ -34,9 +34,11 @@ public class MyAlbumAct extends BaseActivity {
         viewCtrl=new MyAlbumCtrl(binding);
         binding.setViewCtrl(viewCtrl);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragment_container, AlbumFragment.newInstance(accid))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container, AlbumFragment.newInstance(accid))
+                    .commit();
+        }
     }
 
     @Override
