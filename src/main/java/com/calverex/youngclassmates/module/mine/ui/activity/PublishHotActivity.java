@@ -279,6 +279,7 @@ public class PublishHotActivity extends BaseActivity {
 
             hasVideo = false;
             mImagePaths.clear();
+            selectedPhotos.clear();
         }
     }
 
@@ -530,6 +531,7 @@ public class PublishHotActivity extends BaseActivity {
     private void doUpload(final List<String> imgs) {
         // Cleared so a repeated publish does not resend URLs from an earlier attempt.
         imgUrls.clear();
+        videoUrl.clear();
         UploadLogic uploadLogic = new UploadLogic();
         uploadLogic.setList(imgs);
         uploadLogic.uploadPics(new UploadLogic.UploadImgCallBack() {
@@ -655,7 +657,7 @@ public class PublishHotActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         if (compressingVideo) {
-            return;
+            DialogMaker.dismissProgressDialog();
         }
         super.onDestroy();
     }
