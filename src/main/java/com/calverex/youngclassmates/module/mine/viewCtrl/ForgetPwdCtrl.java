@@ -79,6 +79,8 @@ public class ForgetPwdCtrl {
             @Override
             public void onResponse(Call<ForgetRec> call, Response<ForgetRec> response) {
                 ForgetRec forgetRec = response.body();
+                if (forgetRec == null)
+                    return;
                 if (forgetRec.getStatus().equals("1")) {
                     ToastUtil.toast(R.string.pwd_modify_success);
                     Util.getActivity(v).finish();
