@@ -111,6 +111,7 @@ public class FragMyEnrollsCtrl extends BaseViewCtrl {
 
                                 convertViewModel(data);
                             } else {
+                                if (pages > 1 && page == pages) page--;
                                 if (!TextUtils.isEmpty(rec.getErrorInfo())) {
                                     ToastUtil.toast(rec.getErrorInfo());
                                 }
@@ -120,7 +121,14 @@ public class FragMyEnrollsCtrl extends BaseViewCtrl {
 
                     @Override
                     public void onFailed(Call<Data<ListData<EnrollRec>>> call, Response<Data<ListData<EnrollRec>>> response) {
+                        if (pages > 1 && page == pages) page--;
                         super.onFailed(call, response);
+                    }
+
+                    @Override
+                    public void onFailure(Call<Data<ListData<EnrollRec>>> call, Throwable t) {
+                        if (pages > 1 && page == pages) page--;
+                        super.onFailure(call, t);
                     }
                 });
     }
