@@ -156,10 +156,11 @@ public class IdentifyCtrl {
     private boolean identyBack;
 
     /**
-     * A successful front scan sets identyFront. A failed scan leaves the flag as it was and only
+     * Each front scan first clears identyFront, and only a successful one sets it. A failed scan
      * toasts the server message, if there is one.
      */
     private void identifyFront() {
+        identyFront = false;
         SCClient.getService(UserService.class).identityFrontImgScanning(CommonUtils.getToken(), vm.getFrontImg())
                 .enqueue(new RequestCallBack<Data>() {
                     @Override
@@ -181,6 +182,7 @@ public class IdentifyCtrl {
      * Same flow as identifyFront, for the back image and identyBack.
      */
     private void identifyBack() {
+        identyBack = false;
         SCClient.getService(UserService.class).identityBackImgScanning(CommonUtils.getToken(), vm.getBackgroundImg())
                 .enqueue(new RequestCallBack<Data>() {
                     @Override
