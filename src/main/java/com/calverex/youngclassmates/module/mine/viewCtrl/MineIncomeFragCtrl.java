@@ -73,8 +73,8 @@ public class MineIncomeFragCtrl extends BaseViewCtrl {
                     getSmartRefreshLayout().finishLoadMore();
                     return;
                 }
-                // The page is advanced before the request and is never rolled back on failure. A
-                // failed load therefore skips that page next time.
+                // The page is advanced before the request and is rolled back if the request
+                // fails, so the same page is asked for again next time.
                 page += 1;
                 requestMyIncomes();
             }
@@ -108,8 +108,19 @@ public class MineIncomeFragCtrl extends BaseViewCtrl {
                     }
 
                     @Override
+                    public void onFailed(Call<Data<ListDatas<BenifitRec>>> call, Response<Data<ListDatas<BenifitRec>>> response) {
+                        super.onFailed(call, response);
+                        if (page > 1) {
+                            page -= 1;
+                        }
+                    }
+
+                    @Override
                     public void onFailure(Call<Data<ListDatas<BenifitRec>>> call, Throwable t) {
                         super.onFailure(call, t);
+                        if (page > 1) {
+                            page -= 1;
+                        }
                     }
                 });
     }
