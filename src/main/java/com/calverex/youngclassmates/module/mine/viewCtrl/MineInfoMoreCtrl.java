@@ -284,11 +284,11 @@ public class MineInfoMoreCtrl {
                             loginRec.setBirthday(vm.getBirthday());
                         if (!TextUtils.isEmpty(vm.getStar()))
                             loginRec.setConstellation(vm.getStar());
-                        if (!TextUtils.isEmpty(vm.getSchool()))
+                        if (vm.getSchool() != null)
                             loginRec.setUserSchool(vm.getSchool());
-                        if (!TextUtils.isEmpty(vm.getGrade()))
+                        if (vm.getGrade() != null)
                             loginRec.setUserSchoolClass(vm.getGrade());
-                        if (!TextUtils.isEmpty(vm.getIntrest()))
+                        if (vm.getIntrest() != null)
                             loginRec.setInterest(vm.getIntrest());
                         if (!TextUtils.isEmpty(vm.getEmail()))
                             loginRec.setEmail(vm.getEmail());
