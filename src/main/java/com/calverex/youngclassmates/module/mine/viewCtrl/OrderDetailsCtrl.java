@@ -88,13 +88,12 @@ public class OrderDetailsCtrl {
         if ("B".equalsIgnoreCase(orderType)) {//书
             path = String.format("appCommon/BookStoreDetails?id=%1$s", vm.getId());
             Routers.open(Util.getActivity(v), RouterUrl.getRouterUrl(path));
-        } else if ("JK".equalsIgnoreCase(orderType)) {
-            // JK, F and PX read shopRec, which is null when the response has no studio. It is also
-            // null before the first response arrives, but oRec is null then too, so the check
-            // above returns early.
+        } else if ("JK".equalsIgnoreCase(orderType) && shopRec != null) {
+            // JK, F and PX read shopRec, which is null when the response has no studio; the tap
+            // then opens nothing.
             path = String.format("appCommon/CarExamDetails?id=%1$s", shopRec.getId());
             Routers.open(Util.getActivity(v), RouterUrl.getRouterUrl(path));
-        } else if ("F".equalsIgnoreCase(orderType)) {//美食
+        } else if ("F".equalsIgnoreCase(orderType) && shopRec != null) {//美食
             path = String.format("appCommon/GoodFoodDetails?id=%1$s&code=%2$s", shopRec.getId(), vm.getId());
             Routers.open(Util.getActivity(v), RouterUrl.getRouterUrl(path));
         } else if ("PTJ".equalsIgnoreCase(orderType)) {//拼团记
@@ -109,7 +108,7 @@ public class OrderDetailsCtrl {
         } else if ("PZBY".equalsIgnoreCase(orderType)) {//周边游
             path = String.format("appCommon/TravelArroundDetails?id=%1$s", vm.getId());
             Routers.open(Util.getActivity(v), RouterUrl.getRouterUrl(path));
-        } else if ("PX".equalsIgnoreCase(orderType)) {//线下活动
+        } else if ("PX".equalsIgnoreCase(orderType) && shopRec != null) {//线下活动
             path = String.format("appCommon/trainingDetails?id=%1$s&title=%2$s&type=%3$s&img=%4$s", shopRec.getId(), shopRec.getTitle(),"XX_PX", vm.getImgUrl());
             Routers.open(Util.getActivity(v), RouterUrl.getRouterUrl(path));
         }
