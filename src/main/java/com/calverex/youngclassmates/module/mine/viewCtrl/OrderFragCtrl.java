@@ -76,7 +76,7 @@ public class OrderFragCtrl extends BaseViewCtrl {
                     getSmartRefreshLayout().finishLoadMore();
                     return;
                 }
-                // page is increased before the response comes back and is not rolled back if the
+                // page is increased before the response comes back and is rolled back if the
                 // request fails.
                 page++;
                 requestMyOrders();
@@ -92,6 +92,7 @@ public class OrderFragCtrl extends BaseViewCtrl {
     }
 
     public void requestMyOrders() {
+        final int requestedPage = page;
         // The refresh layout is read when the request is made. A request made before swipeInit
         // passes null here.
         SCClient.getService(UserService.class).getAllOrdersList(CommonUtils.getToken(), page, rows, orderState).enqueue(new RequestCallBack<Data<ListData<OrderRec>>>(getSmartRefreshLayout(), placeholderState) {
@@ -105,6 +106,7 @@ public class OrderFragCtrl extends BaseViewCtrl {
                     if (rec.getStatus().equalsIgnoreCase("1")) {
                         convertViewModel(rec.getData().getList());
                     } else {
+                        rollBackPage(requestedPage);
                         if (!TextUtils.isEmpty(rec.getErrorInfo())) {
                             ToastUtil.toast(rec.getErrorInfo());
                         }
@@ -113,10 +115,23 @@ public class OrderFragCtrl extends BaseViewCtrl {
             }
 
             @Override
+            public void onFailed(Call<Data<ListData<OrderRec>>> call, Response<Data<ListData<OrderRec>>> response) {
+                rollBackPage(requestedPage);
+                super.onFailed(call, response);
+            }
+
+            @Override
             public void onFailure(Call<Data<ListData<OrderRec>>> call, Throwable t) {
+                rollBackPage(requestedPage);
                 super.onFailure(call, t);
             }
         });
+    }
+
+    private void rollBackPage(int requestedPage) {
+        if (requestedPage > 1 && page == requestedPage) {
+            page = requestedPage - 1;
+        }
     }
 
     private void convertViewModel(List<OrderRec> list) {
