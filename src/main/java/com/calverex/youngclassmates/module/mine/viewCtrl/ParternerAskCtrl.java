@@ -261,11 +261,12 @@ public class ParternerAskCtrl {
                     public void onSuccess(Call<Data<String>> call, Response<Data<String>> response) {
                         if(response.body() != null){
                             Data<String> data = response.body();
-                            // An error status with an empty error message does not stop the flow.
-                            // It falls through and is treated as a success.
-                            if (!"1".equalsIgnoreCase(data.getStatus())
-                                    && !TextUtils.isEmpty(data.getErrorInfo())) {//提示用户后台报错
-                                ToastUtil.toast(data.getErrorInfo());
+                            // Any error status stops the flow. The error message is shown only
+                            // when the server sends one.
+                            if (!"1".equalsIgnoreCase(data.getStatus())) {//提示用户后台报错
+                                if (!TextUtils.isEmpty(data.getErrorInfo())) {
+                                    ToastUtil.toast(data.getErrorInfo());
+                                }
                                 return;
                             }
                             // Status 99 makes the verify page show the "submitted" screen. The
@@ -293,8 +294,6 @@ public class ParternerAskCtrl {
                 .enqueue(new RequestCallBack<Data<ParternerSub>>() {
                     @Override
                     public void onSuccess(Call<Data<ParternerSub>> call, Response<Data<ParternerSub>> response) {
-                        // Unlike the submit callback, this does not check for a null body. An
-                        // empty response would throw here.
                         Data<ParternerSub> data = response.body();
                         if (!"1".equalsIgnoreCase(data.getStatus())
                                 && !TextUtils.isEmpty(data.getErrorInfo())) {//提示用户后台报错
