@@ -269,6 +269,9 @@ public class PersonProfileCtrl {
                                         vibrant = iterator.next();
                                     }
                                 }
+                                if (vibrant == null) {
+                                    return;
+                                }
                                 // The chosen colour is shifted, then a brighter and a darker shade
                                 // are taken from it, and the three build a gradient for the
                                 // header.
