@@ -81,6 +81,8 @@ public class WithdrawCashCtrl {
                                    vm.setBank(bank.getBank());
 
                             }else{
+                                vm.setCardType(null);
+                                vm.setBank(null);
                                 if(!TextUtils.isEmpty(data.getErrorInfo())){
                                     ToastUtil.toast(data.getErrorInfo());
                                 }
