@@ -53,6 +53,8 @@ public class IncomeModel {
                     // setFlags replaces every paint flag, so this leaves strike-through as the
                     // only flag and drops the anti-alias set just above.
                     b.textView76.getPaint().setFlags(Paint. STRIKE_THRU_TEXT_FLAG); //中划线
+                } else {
+                    b.textView76.getPaint().setFlags(b.textView76.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
 
 
