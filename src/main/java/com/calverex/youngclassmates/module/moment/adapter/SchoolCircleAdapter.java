@@ -336,9 +336,9 @@ public class SchoolCircleAdapter extends BaseRecycleViewAdapter<MomentItem> {
         shareUtils.setImageUrl("");
         shareUtils.setText("恰同学少年，风华正茂；书生意气，挥斥方遒。 — 毛泽东");
         shareUtils.setUrl(info);
-        // One popup is reused across shares; it keeps the ShareUtils from its first creation, so
-        // later titles and URLs built here are not passed to it.
-        if (sharePopup == null) {
+        // A new popup is built for each share unless one is already showing, so it carries the
+        // title and URL built here.
+        if (sharePopup == null || !sharePopup.isShowing()) {
             sharePopup = new SharePopup(context, shareUtils);
         }
         // A second tap while the popup is open is ignored instead of stacking another window.
