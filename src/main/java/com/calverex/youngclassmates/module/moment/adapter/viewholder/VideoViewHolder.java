@@ -57,6 +57,7 @@ public class VideoViewHolder extends CircleViewHolder{
      * iv_bg.
      */
     public void setImgUrl(String imgUrl){
+        this.imgUrl = imgUrl;
         iv_bg.setAdjustViewBounds(true);
         iv_bg.setScaleType(ImageView.ScaleType.FIT_START);
         // The callback reads this local, not the screenWidth field.
@@ -68,6 +69,9 @@ public class VideoViewHolder extends CircleViewHolder{
 
             @Override
             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                if (!imgUrl.equals(VideoViewHolder.this.imgUrl)) {
+                    return;
+                }
                 int[] size = new int[2];
                 int width, height;
                 size[0] = resource.getIntrinsicWidth();
