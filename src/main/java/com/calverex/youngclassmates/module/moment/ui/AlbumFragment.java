@@ -197,9 +197,10 @@ public class AlbumFragment extends TFragment implements AlbumContract.View {
             listData.addAll(datas);
             adapter.notifyDataSetChanged();
         } else if (LOAD_DATA_TYPE_LOAD_MORE == loadType) {
+            int start = listData.size();
             listData.addAll(datas);
-            // Pages count from 1, so page 2 with size 10 starts at index 10.
-            adapter.notifyItemRangeChanged((page - 1) * pageSize, pageSize);
+            // The new rows start right after the ones already shown.
+            adapter.notifyItemRangeInserted(start, datas.size());
         }
         if (page * pageSize >= dataCount) {
             viewCtrl.setNoMoreData();
