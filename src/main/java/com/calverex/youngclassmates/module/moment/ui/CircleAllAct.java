@@ -28,11 +28,16 @@ public class CircleAllAct extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.act_circle_all);
         viewCtrl = new CircleAllCtrl(binding);
         binding.setViewCtrl(viewCtrl);
-        // frag is created before the watcher is added, since every text change is passed straight
+        // frag is set before the watcher is added, since every text change is passed straight
         // to it.
-        frag = FCircleJoinFrag.newInstance("2",0);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, frag).commit();
+        if (savedInstanceState != null) {
+            frag = (FCircleJoinFrag) getSupportFragmentManager().findFragmentById(R.id.container);
+        }
+        if (frag == null) {
+            frag = FCircleJoinFrag.newInstance("2",0);
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, frag).commit();
+        }
         binding.tvSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
