@@ -46,8 +46,9 @@ public class CircleFragment extends TFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // These are added each time the activity is created; the list is not cleared first, so a
-        // repeat call adds more pages.
+        // These are added each time the activity is created; the list is cleared first, so a
+        // repeat call keeps the same two pages.
+        mFragments.clear();
         mFragments.add(SchoolCircleFragment.newInstance(0,"",true));
         mFragments.add(FriendCircleFragment.newInstance());
         initCustomTab();
