@@ -281,7 +281,7 @@ public class FriendCircleFragment extends TFragment implements CircleFirendContr
             adapter.notifyDataSetChanged();
         } else if (17 == loadType) {
             listData.addAll(datas);
-            adapter.notifyItemRangeChanged((page - 1) * pageSize, pageSize);
+            adapter.notifyItemRangeInserted(listData.size() - datas.size(), datas.size());
         }
 
 
