@@ -88,7 +88,7 @@ public class PublishActivity extends BaseActivity {
         mPreviewImageView.setOnPhotoClickListener((index, info, iv) ->
                 ImagePagerActivity.startImagePagerActivity(this, mImagePaths, index, null));
         mPreviewImageView.setmOnPhotoDelListener(position -> {
-            mImagePaths.remove(position);
+            if (videoPath == null) mImagePaths.remove(position);
             selectedPhotos.remove(position);
             mPreviewImageView.deleteData(position);
             videoPath = null;
