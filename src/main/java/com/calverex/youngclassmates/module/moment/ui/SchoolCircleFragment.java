@@ -246,10 +246,10 @@ public class SchoolCircleFragment extends TFragment implements CircleSchoolContr
             adapter.notifyDataSetChanged();
 
         } else if (type == 17) {
+            int start = this.listData.size();
             this.listData.addAll(listData);
-            // Example: with pageNum 3 and pageSize 10, rows 20 to 29 are refreshed, even if fewer
-            // than 10 items arrived.
-            adapter.notifyItemRangeChanged((pageNum - 1) * pageSize, pageSize);
+            // The arrived items are reported as inserted after the rows already shown.
+            adapter.notifyItemRangeInserted(start, listData.size());
         }
 
         // Example: with pageNum 2, pageSize 10 and totalNum 20, 2 × 10 ≥ 20, so no more data is
