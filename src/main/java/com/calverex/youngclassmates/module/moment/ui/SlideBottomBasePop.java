@@ -47,7 +47,7 @@ public class SlideBottomBasePop extends BasePopupWindow implements View.OnClickL
         this.showCancel = showCancel;
         setPopupGravity(Gravity.BOTTOM);
         // The constructor calls bindEvent before the other constructor turns on selectMode. In
-        // that case itemViews stays null and selectItem never shows a mark.
+        // that case the other constructor collects the rows itself afterwards.
         bindEvent();
     }
 
@@ -62,6 +62,12 @@ public class SlideBottomBasePop extends BasePopupWindow implements View.OnClickL
         this.selectIndex = selectIndex;
         this.preSelectIndex = selectIndex;
         this.invalidSelectIndex = invalidSelectIndex;
+        itemViews = new ArrayList<>();
+        int first = itemsRootView.getChildCount() - btnNames.size();
+        for (int i = 0; i < btnNames.size(); i++) {
+            itemViews.add(itemsRootView.getChildAt(first + i));
+        }
+        selectItem();
     }
 
     @Override
