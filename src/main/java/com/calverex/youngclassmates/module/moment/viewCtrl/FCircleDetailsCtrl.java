@@ -140,6 +140,7 @@ public class FCircleDetailsCtrl extends BaseViewCtrl {
      * loaded post.
      */
     private void doLike() {
+        if (rec == null || rec.getData() == null) return;
         SCClient.getService(MomentService.class)
                 .doSocietyLike(CommonUtils.getToken(), rec.getData().getId())
                 .enqueue(new RequestCallBack<Data>() {
@@ -527,8 +528,8 @@ public class FCircleDetailsCtrl extends BaseViewCtrl {
                 if (dcivm != null) {
                     dcivm = null;
                 }
-                // The reply is appended to the sub-comment list before the request is sent. On a
-                // failed send it stays in the list, and only the `newItem` reference is cleared.
+                // The reply is appended to the sub-comment list before the request is sent. If the
+                // server rejects it, it is removed from the list again.
                 DetailsCommentItemVM vm = viewModel.items.get(circlePosition);
                 if (vm != null) {
                     newItem = new MCommentItem();
@@ -580,6 +581,8 @@ public class FCircleDetailsCtrl extends BaseViewCtrl {
             type = "1";
             momentId = "";
         }
+        final MCommentItem reply = newItem;
+        final List<MCommentItem> replyList = sub && commentConfig != null && reply != null ? viewModel.items.get(circlePosition).getSubComments() : null;
         SCClient.getService(MomentService.class)
                 .doSendComment(token,
                         commentId,
@@ -608,8 +611,12 @@ public class FCircleDetailsCtrl extends BaseViewCtrl {
                                 viewModel.adapter.notifyDataSetChanged();
                             } else {
                                 // "-201" means the user has not joined this school circle. The
-                                // join prompt is shown instead of the error toast, and the local
-                                // items are left as they are.
+                                // join prompt is shown instead of the error toast, and a reply
+                                // added locally is removed again.
+                                if (replyList != null) {
+                                    replyList.remove(reply);
+                                    viewModel.adapter.notifyDataSetChanged();
+                                }
                                 if ("-201".equalsIgnoreCase(data.getStatus())) {
                                     showNoJoinPop();
                                     return;
