@@ -92,7 +92,7 @@ public class SchoolMeJoinCtrl extends BaseViewCtrl {
      * Page 1 clears the list before the request, so it stays empty while loading and if the
      * request fails.
      */
-    public void requestDataLists(String sea, int p, int r) {
+    public void requestDataLists(String sea, final int p, int r) {
         search = sea;
         if (p == 1)
             viewModel.items.clear();
@@ -123,7 +123,18 @@ public class SchoolMeJoinCtrl extends BaseViewCtrl {
                     }
 
                     @Override
+                    public void onFailed(Call<Data<ListData<CircleRec>>> call, Response<Data<ListData<CircleRec>>> response) {
+                        if (p > 1 && page == p) {
+                            page = p - 1;
+                        }
+                        super.onFailed(call, response);
+                    }
+
+                    @Override
                     public void onFailure(Call<Data<ListData<CircleRec>>> call, Throwable t) {
+                        if (p > 1 && page == p) {
+                            page = p - 1;
+                        }
                         super.onFailure(call, t);
                     }
                 }
