@@ -3,6 +3,8 @@ package com.calverex.youngclassmates.network;
 import com.calverex.youngclassmates.network.converter.SCConverterFactory;
 import com.calverex.youngclassmates.network.interceptor.HttpLoggingInterceptor;
 
+import android.util.Log;
+
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
@@ -20,13 +22,15 @@ public class SCClient {
     private Retrofit retrofit;
 
     private SCClient() {
-        OkHttpClient client = new OkHttpClient.Builder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
                 .writeTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
                 .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
-                .addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
-                .retryOnConnectionFailure(true)
-                .build();
+                .retryOnConnectionFailure(true);
+        if (Log.isLoggable("SCClient", Log.VERBOSE)) {
+            builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));
+        }
+        OkHttpClient client = builder.build();
         retrofit = new Retrofit.Builder()
                 .baseUrl(System.getProperty("youngclassmates.baseUrl", BASE_URL))
                 .client(client)
