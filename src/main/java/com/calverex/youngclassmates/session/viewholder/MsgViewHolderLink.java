@@ -66,13 +66,15 @@ public class MsgViewHolderLink extends MsgViewHolderBase {
         } else {
             imageView.setVisibility(View.VISIBLE);
 
-            // The callback may arrive after this holder is rebound to another message, and nothing
-            // checks the url, so a late bitmap can land on the wrong row. A null bitmap leaves the
-            // previous image in place.
-            ImageLoader.onLoadImage(attachment.getImageUrl(), new ImageLoader.LoadImageListener() {
+            // The callback may arrive after this holder is rebound to another message, so the bitmap
+            // is only applied while the bound attachment still has the requested url. The previous
+            // image is cleared first so a failed load does not show another message's image.
+            final String imageUrl = attachment.getImageUrl();
+            imageView.setImageBitmap(null);
+            ImageLoader.onLoadImage(imageUrl, new ImageLoader.LoadImageListener() {
                 @Override
                 public void onLoadImage(Bitmap bitmap, String url) {
-                    if (bitmap != null) {
+                    if (bitmap != null && attachment != null && imageUrl.equals(attachment.getImageUrl())) {
                         imageView.setImageBitmap(bitmap);
                     }
                 }
