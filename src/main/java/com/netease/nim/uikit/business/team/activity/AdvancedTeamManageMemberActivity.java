@@ -383,10 +383,9 @@ public class AdvancedTeamManageMemberActivity extends UI {
                       NIMClient.getService(TeamService.class).removeManagers(teamId, accounts).setCallback(new RequestCallback<List<TeamMember>>() {
                           @Override
                           public void onSuccess(List<TeamMember> result) {
-                              // Removes by the position captured at bind time; if the list changed
-                              // before the server answered, this can hit a different row or go out
-                              // of range.
-                              members.remove(position);
+                              // Removes the member bound to this row, so changes to the list before
+                              // the server answered do not shift which row goes.
+                              members.remove(teamMember);
                               manageAdapter.notifyDataSetChanged();
                           }
 
