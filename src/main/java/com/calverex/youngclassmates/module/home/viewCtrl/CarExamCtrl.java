@@ -226,7 +226,14 @@ public class CarExamCtrl extends BaseViewCtrl {
                     @Override
                     public void onFailed(Call<Data<ListData<CarExamRec>>> call,
                                          Response<Data<ListData<CarExamRec>>> response) {
+                        if (page > 1) page--;
                         super.onFailed(call, response);
+                    }
+
+                    @Override
+                    public void onFailure(Call<Data<ListData<CarExamRec>>> call, Throwable t) {
+                        if (page > 1) page--;
+                        super.onFailure(call, t);
                     }
                 });
     }

@@ -148,7 +148,14 @@ public class CityPlayCtrl extends BaseViewCtrl {
 
                     @Override
                     public void onFailed(Call<Data<ListData<CityPlayRec>>> call, Response<Data<ListData<CityPlayRec>>> response) {
+                        if (page > 1) page--;
                         super.onFailed(call, response);
+                    }
+
+                    @Override
+                    public void onFailure(Call<Data<ListData<CityPlayRec>>> call, Throwable t) {
+                        if (page > 1) page--;
+                        super.onFailure(call, t);
                     }
                 });
     }

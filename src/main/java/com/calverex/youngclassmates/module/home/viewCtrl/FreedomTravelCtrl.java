@@ -137,7 +137,14 @@ public class FreedomTravelCtrl extends BaseViewCtrl {
 
                     @Override
                     public void onFailed(Call<Data<ListData<FreedomTravelRec>>> call, Response<Data<ListData<FreedomTravelRec>>> response) {
+                        if (page > 1) page--;
                         super.onFailed(call, response);
+                    }
+
+                    @Override
+                    public void onFailure(Call<Data<ListData<FreedomTravelRec>>> call, Throwable t) {
+                        if (page > 1) page--;
+                        super.onFailure(call, t);
                     }
                 });
     }

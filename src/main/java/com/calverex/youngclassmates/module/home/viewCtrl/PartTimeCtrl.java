@@ -147,8 +147,8 @@ public class PartTimeCtrl extends BaseViewCtrl implements OnSelectResultListener
                         return;
                     }
                 }
-                // page is bumped before the request is sent. A failed request still leaves page
-                // advanced.
+                // page is bumped before the request is sent and lowered again if the request
+                // fails.
                 page=page+1;
                 initPartTimeData();
             }
@@ -285,7 +285,14 @@ public class PartTimeCtrl extends BaseViewCtrl implements OnSelectResultListener
 
                     @Override
                     public void onFailed(Call<Data<ListData<PartTimeRec>>> call, Response<Data<ListData<PartTimeRec>>> response) {
+                        if (page > 1) page--;
                         super.onFailed(call, response);
+                    }
+
+                    @Override
+                    public void onFailure(Call<Data<ListData<PartTimeRec>>> call, Throwable t) {
+                        if (page > 1) page--;
+                        super.onFailure(call, t);
                     }
                 });
     }

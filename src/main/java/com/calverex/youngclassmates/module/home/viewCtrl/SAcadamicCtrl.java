@@ -138,7 +138,14 @@ public class SAcadamicCtrl extends BaseViewCtrl {
                     }
 
                     @Override
+                    public void onFailed(Call<Data<ListData<SchoolRec>>> call, Response<Data<ListData<SchoolRec>>> response) {
+                        if (page > 1) page--;
+                        super.onFailed(call, response);
+                    }
+
+                    @Override
                     public void onFailure(Call<Data<ListData<SchoolRec>>> call, Throwable t) {
+                        if (page > 1) page--;
                         super.onFailure(call, t);
                     }
                 });

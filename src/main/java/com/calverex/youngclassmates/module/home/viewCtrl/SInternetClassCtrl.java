@@ -76,8 +76,8 @@ public class SInternetClassCtrl extends BaseViewCtrl {
                     return;
                 }
 
-                // The page is raised before the request, so a failed load leaves it one ahead and
-                // the next loadMore skips that page.
+                // The page is raised before the request and lowered again if the load fails, so
+                // the next loadMore asks for that page again.
                 page++;
                 initClassInternetData();
             }
@@ -117,8 +117,15 @@ public class SInternetClassCtrl extends BaseViewCtrl {
 
             @Override
             public void onFailed(Call<Data<ListData<OnlineClassRec>>> call, Response<Data<ListData<OnlineClassRec>>> response) {
+                if (page > 1) page--;
                 super.onFailed(call, response);
 
+            }
+
+            @Override
+            public void onFailure(Call<Data<ListData<OnlineClassRec>>> call, Throwable t) {
+                if (page > 1) page--;
+                super.onFailure(call, t);
             }
         });
     }

@@ -202,6 +202,18 @@ public class SPostgraduateCtrl extends BaseViewCtrl {
                     }
                 }
             }
+
+            @Override
+            public void onFailed(Call<Data<ListData<SGraduateNewsRec>>> call, Response<Data<ListData<SGraduateNewsRec>>> response) {
+                if (page > 1) page--;
+                super.onFailed(call, response);
+            }
+
+            @Override
+            public void onFailure(Call<Data<ListData<SGraduateNewsRec>>> call, Throwable t) {
+                if (page > 1) page--;
+                super.onFailure(call, t);
+            }
         });
     }
 

@@ -196,7 +196,14 @@ public class STrainingCtrl extends BaseViewCtrl {
 
             @Override
             public void onFailed(Call<Data<ListDatas<TrainingCourseRec>>> call, Response<Data<ListDatas<TrainingCourseRec>>> response) {
+                if (page > 1) page--;
                 super.onFailed(call, response);
+            }
+
+            @Override
+            public void onFailure(Call<Data<ListDatas<TrainingCourseRec>>> call, Throwable t) {
+                if (page > 1) page--;
+                super.onFailure(call, t);
             }
         });
     }

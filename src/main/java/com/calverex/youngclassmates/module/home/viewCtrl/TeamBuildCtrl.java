@@ -151,7 +151,14 @@ public class TeamBuildCtrl extends BaseViewCtrl {
 
             @Override
             public void onFailed(Call<Data<ListData<TeamBuildRec>>> call, Response<Data<ListData<TeamBuildRec>>> response) {
+                if (page > 1) page--;
                 super.onFailed(call, response);
+            }
+
+            @Override
+            public void onFailure(Call<Data<ListData<TeamBuildRec>>> call, Throwable t) {
+                if (page > 1) page--;
+                super.onFailure(call, t);
             }
         });
     }
