@@ -188,12 +188,9 @@ public class SPostgraduateCtrl extends BaseViewCtrl {
                     if (rec.getStatus().equals("1")) {
                         if (rec.getData() != null) {
                             ListData<SGraduateNewsRec> data = rec.getData();
-                            // An empty news page is dropped here, so convertViewModel never gets
-                            // an empty list from this path and the page-1 clear does not run for
-                            // it.
-                            if (!data.getList().isEmpty()) {
-                                convertViewModel(data.getList());
-                            }
+                            // An empty page is passed on too, so a refresh clears the old news
+                            // and sets the empty placeholder.
+                            convertViewModel(data.getList());
                         }
                     } else {
                         if (!TextUtils.isEmpty(rec.getErrorInfo())) {
