@@ -123,7 +123,14 @@ public class BoookStoreClassCtrl extends BaseViewCtrl {
 
                     @Override
                     public void onFailed(Call<Data<ListData<BookRec>>> call, Response<Data<ListData<BookRec>>> response) {
+                        if (page > 1) page--;
                         super.onFailed(call, response);
+                    }
+
+                    @Override
+                    public void onFailure(Call<Data<ListData<BookRec>>> call, Throwable t) {
+                        if (page > 1) page--;
+                        super.onFailure(call, t);
                     }
                 });
     }

@@ -120,7 +120,14 @@ public class TATicketCtrl extends BaseViewCtrl {
 
             @Override
             public void onFailed(Call<Data<ListData<TANearRec>>> call, Response<Data<ListData<TANearRec>>> response) {
+                if (page > 1) page--;
                 super.onFailed(call, response);
+            }
+
+            @Override
+            public void onFailure(Call<Data<ListData<TANearRec>>> call, Throwable t) {
+                if (page > 1) page--;
+                super.onFailure(call, t);
             }
         });
     }

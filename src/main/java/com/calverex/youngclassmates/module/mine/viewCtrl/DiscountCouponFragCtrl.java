@@ -103,7 +103,14 @@ public class DiscountCouponFragCtrl extends BaseViewCtrl {
             }
 
             @Override
+            public void onFailed(Call<Data<ListData<CouponRec>>> call, Response<Data<ListData<CouponRec>>> response) {
+                if (page > 1) page--;
+                super.onFailed(call, response);
+            }
+
+            @Override
             public void onFailure(Call<Data<ListData<CouponRec>>> call, Throwable t) {
+                if (page > 1) page--;
                 super.onFailure(call, t);
             }
         });
