@@ -66,7 +66,9 @@ public class BoookStoreClassCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-
+                page = 1;
+                getSmartRefreshLayout().setNoMoreData(false);
+                requestBookData(type);
             }
 
             @Override
