@@ -13,6 +13,7 @@ import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.main.activity.MainActivity;
 import com.calverex.youngclassmates.module.home.ui.activity.PartTimeAct;
 import com.calverex.youngclassmates.module.home.ui.activity.PartTimeDetailsAct;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -94,6 +95,16 @@ public class PartTimeTest {
         dialog.getListView().performItemClick(null, 0, 0);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shows("[初中数学家教]");
+    }
+
+    @Test
+    public void pullingDownReloadsTheJobs() throws Exception {
+        JsonObject job = Backend.start().store.byId("workParts", "1").deepCopy();
+        job.addProperty("id", "9");
+        job.addProperty("title", "图书馆助理");
+        Backend.start().store.add("workParts", job);
+        AppStart.drag(jobs.findViewById(R.id.refreshLayout), 10, 400);
+        shows("[初中数学家教, 商场周末促销, 咖啡店服务员, 图书馆助理]");
     }
 
     @Test
