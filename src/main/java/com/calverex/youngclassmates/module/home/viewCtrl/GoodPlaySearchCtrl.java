@@ -153,13 +153,18 @@ public class GoodPlaySearchCtrl extends BaseViewCtrl {
         });
     }
 
-    private void requestGoodPlaySearchData(String searchContent) {
+    private void requestGoodPlaySearchData(final String searchContent) {
+        final int requestPage = page;
         // Type "P" and the current position are sent with page and rows. The parameter hides the
         // searchContent field.
         SCClient.getService(HomeService.class).getSearchByKeyWord(CommonUtils.getToken(), searchContent, "P", NimApplication.lat, NimApplication.lng, page, rows)
                 .enqueue(new RequestCallBack<Data<ListData<MainSearchRec>>>(getSmartRefreshLayout(), placeholderState) {
                     @Override
                     public void onSuccess(Call<Data<ListData<MainSearchRec>>> call, Response<Data<ListData<MainSearchRec>>> response) {
+                        // Responses for a query or page other than the current one are ignored.
+                        if (requestPage != page || !TextUtils.equals(searchContent, GoodPlaySearchCtrl.this.searchContent)) {
+                            return;
+                        }
                         if (response.body() != null) {
                             rec = response.body();
                             // A status other than "1" leaves the list unchanged and shows
@@ -186,8 +191,8 @@ public class GoodPlaySearchCtrl extends BaseViewCtrl {
 
 
     private void convertViewModel(List<MainSearchRec> list) {
-        // Page 1 clears the old rows and other pages append. Replies are not checked against the
-        // current query.
+        // Page 1 clears the old rows and other pages append. Replies to an earlier query or page
+        // are dropped before reaching here.
         if (page == 1 && viewModel.items.size() > 0) viewModel.items.clear();
 
         if (list.isEmpty()) {

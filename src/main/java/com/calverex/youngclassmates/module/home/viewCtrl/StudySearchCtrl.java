@@ -156,11 +156,15 @@ public class StudySearchCtrl extends BaseViewCtrl {
     private String token;
     private String searchContent;
 
-    private void requestBookData(String searchContent){
-
+    private void requestBookData(final String searchContent){
+        final int requestPage = page;
         SCClient.getService(HomeService.class).findLearnListBySearch(token,searchContent,page,rows).enqueue(new RequestCallBack<Data<ListDatas<StudySearchRec>>>(getSmartRefreshLayout(),placeholderState) {
             @Override
             public void onSuccess(Call<Data<ListDatas<StudySearchRec>>> call, Response<Data<ListDatas<StudySearchRec>>> response) {
+                // Responses for a query or page other than the current one are ignored.
+                if (requestPage != page || !TextUtils.equals(searchContent, StudySearchCtrl.this.searchContent)) {
+                    return;
+                }
                 if (response.body() != null) {
                     // Kept in a field so load more can compare the page count against the total.
                     rec = response.body();

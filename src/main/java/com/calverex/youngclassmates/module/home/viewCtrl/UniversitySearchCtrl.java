@@ -161,10 +161,13 @@ public class UniversitySearchCtrl extends BaseViewCtrl {
     /**
      * 获取航空院校
      */
-    private void requestUniversitySearchData(String aliac) {
+    private void requestUniversitySearchData(final String aliac) {
+        final int requestPage = page;
         SCClient.getService(HomeService.class).getAllAerialCollege(CommonUtils.getToken(), aliac, page, rows).enqueue(new RequestCallBack<Data<ListData<UniversityRec>>>(getSmartRefreshLayout(), placeholderState) {
             @Override
             public void onSuccess(Call<Data<ListData<UniversityRec>>> call, Response<Data<ListData<UniversityRec>>> response) {
+                // Responses for a query or page other than the current one are ignored.
+                if (requestPage != page || !TextUtils.equals(aliac, searchContent)) return;
                 if (response.body() != null) {
                     rec = response.body();
                     if (!"1".equals(rec.getStatus())) {
