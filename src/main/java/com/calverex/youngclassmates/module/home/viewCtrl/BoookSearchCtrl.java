@@ -131,6 +131,7 @@ public class BoookSearchCtrl extends BaseViewCtrl {
                     // The page is reset before the request so that convertViewModel sees page 1
                     // and replaces the list instead of appending to it.
                     page = 1;
+                    if (getSmartRefreshLayout() != null) getSmartRefreshLayout().setNoMoreData(false);
                     requestBookData(newText);
                     // Stored after the request is sent, so later load-more and reload calls reuse
                     // this query.

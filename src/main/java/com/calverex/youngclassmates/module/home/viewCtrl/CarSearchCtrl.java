@@ -116,6 +116,7 @@ public class CarSearchCtrl extends BaseViewCtrl {
                     // A new query must restart at page 1, so convertViewModel clears the old
                     // results instead of appending to them.
                     page = 1;
+                    if (getSmartRefreshLayout() != null) getSmartRefreshLayout().setNoMoreData(false);
                     requestData(newText);
                    // This is stored after the request is queued. The request itself takes newText
                    // directly, so the order does not change what is sent.

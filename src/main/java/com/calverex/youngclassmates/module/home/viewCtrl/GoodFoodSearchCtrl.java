@@ -131,6 +131,7 @@ public class GoodFoodSearchCtrl extends BaseViewCtrl {
                     // Every text change restarts at page 1, so convertGFViewModel clears the old
                     // rows when the response arrives.
                     page = 1;
+                    if (getSmartRefreshLayout() != null) getSmartRefreshLayout().setNoMoreData(false);
                     requestGoodFoodSearchData(newText);
                     // Assigned after the request is sent; the request itself uses newText, so the
                     // order does not change what is sent.

@@ -120,6 +120,7 @@ public class MainSearchCtrl extends BaseViewCtrl {
 
                     // A new query restarts at page 1 so convertViewModel clears the old results.
                     page = 1;
+                    if (getSmartRefreshLayout() != null) getSmartRefreshLayout().setNoMoreData(false);
                     // requestData runs before searchContent is set. The request captures s
                     // directly, while later load-more and reload use the stored value.
                     requestData(s);

@@ -130,6 +130,7 @@ public class StudySearchCtrl extends BaseViewCtrl {
                     // results. The query is stored after the request is made, so load more uses it
                     // only once the text has changed.
                     page = 1;
+                    if (getSmartRefreshLayout() != null) getSmartRefreshLayout().setNoMoreData(false);
                     requestBookData(newText);
                     searchContent = newText;
                 }

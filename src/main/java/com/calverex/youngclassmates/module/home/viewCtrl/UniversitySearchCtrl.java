@@ -135,6 +135,7 @@ public class UniversitySearchCtrl extends BaseViewCtrl {
                     // Each keystroke starts a new search from page 1, which clears the list when
                     // its response arrives.
                     page = 1;
+                    if (getSmartRefreshLayout() != null) getSmartRefreshLayout().setNoMoreData(false);
                     requestUniversitySearchData(newText);
                     // Stored after the request is sent; the request takes newText directly, so the
                     // order has no effect.
