@@ -67,10 +67,15 @@ public class BoookSearchCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh only resets paging state and issues no request; the next load starts
-                // again from the first page.
+                // Refresh resets paging state and requests the first page of the current query
+                // again. With no query yet it just ends the refresh.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
+                if (TextUtils.isEmpty(searchContent)) {
+                    getSmartRefreshLayout().finishRefresh();
+                } else {
+                    requestBookData(searchContent);
+                }
             }
 
             @Override

@@ -56,7 +56,15 @@ public class CarSearchCtrl extends BaseViewCtrl {
             }
             @Override
             public void refresh() {
-
+                // Refresh requests the first page of the current query again. With no query yet
+                // it just ends the refresh.
+                page = 1;
+                getSmartRefreshLayout().setNoMoreData(false);
+                if (TextUtils.isEmpty(searchContent)) {
+                    getSmartRefreshLayout().finishRefresh();
+                } else {
+                    requestData(searchContent);
+                }
             }
 
             @Override

@@ -57,6 +57,15 @@ public class MainSearchCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
+                // Refresh requests the first page of the current query again. With no query yet
+                // it just ends the refresh.
+                page = 1;
+                getSmartRefreshLayout().setNoMoreData(false);
+                if (TextUtils.isEmpty(searchContent)) {
+                    getSmartRefreshLayout().finishRefresh();
+                } else {
+                    requestData(searchContent);
+                }
             }
 
             @Override

@@ -70,9 +70,15 @@ public class UniversitySearchCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh resets paging and re-enables load-more but sends no request of its own.
+                // Refresh resets paging, re-enables load-more and requests the first page of the
+                // current query again. With no query yet it just ends the refresh.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
+                if (TextUtils.isEmpty(searchContent)) {
+                    getSmartRefreshLayout().finishRefresh();
+                } else {
+                    requestUniversitySearchData(searchContent);
+                }
             }
 
             @Override
