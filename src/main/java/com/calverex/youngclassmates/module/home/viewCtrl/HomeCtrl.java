@@ -529,6 +529,13 @@ public class HomeCtrl extends BaseViewCtrl {
             @Override
             public void onFailed(Call<com.calverex.youngclassmates.network.entity.Data<ListData<NetHotRec>>> call, Response<com.calverex.youngclassmates.network.entity.Data<ListData<NetHotRec>>> response) {
                 super.onFailed(call, response);
+                if (page > 1) page -= 1;
+            }
+
+            @Override
+            public void onFailure(Call<com.calverex.youngclassmates.network.entity.Data<ListData<NetHotRec>>> call, Throwable t) {
+                super.onFailure(call, t);
+                if (page > 1) page -= 1;
             }
         });
     }
