@@ -30,6 +30,7 @@ import com.calverex.youngclassmates.module.home.ui.activity.TeamBuildDetailsAct;
 import com.calverex.youngclassmates.module.mine.viewModel.receive.LoginRec;
 import com.calverex.youngclassmates.network.SCClient;
 import com.calverex.youngclassmates.network.api.UserService;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -148,5 +149,15 @@ public class GoodPlayTest {
 
         Catalog.open(play, "appCommon/TravelArroundDetails?id=9");
         Backend.await(() -> "该景点不存在".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void pullingTheSearchResultsDownSearchesAgainAndEnds() throws Exception {
+        ActGoodPlaySearchBinding b = Catalog.binding(Catalog.open(play, "appCommon/GoodPlaySearch"));
+        b.searchView.mSearchSrcTextView.setText("两日游");
+        assertEquals("[[华山两日游]]", Catalog.rows(b.searchResult, 1).toString());
+        AppStart.drag(b.refreshLayout, 10, 400);
+        Backend.await(() -> b.refreshLayout.getState() == RefreshState.None);
+        assertEquals("[[华山两日游]]", Catalog.rows(b.searchResult, 1).toString());
     }
 }
