@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
+import backend.HomeRoutes;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
@@ -61,6 +62,23 @@ public class WebPageTest {
         tapBanner(main, 1);
         WebViewAct page = (WebViewAct) AppStart.next(main);
         assertEquals("https://www.classmates.example/h5/activity/food.html?id=2&token=", shadowOf(web(page)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aBannerTapAfterAFailedBannerReloadIsIgnored() throws Exception {
+        MainActivity main = AppStart.startToHome();
+        Backend backend = Backend.start();
+        backend.route("findBannerList", req -> Backend.fail("广告位维护中"));
+        try {
+            AppStart.drag(main.findViewById(R.id.refreshLayout), 10, 400);
+            // taps open the loaded banner until the failed reply has replaced it
+            Backend.await(() -> {
+                tapBanner(main, 0);
+                return shadowOf(main).getNextStartedActivity() == null;
+            });
+        } finally {
+            new HomeRoutes().register(backend);
+        }
     }
 
     @Test
