@@ -328,7 +328,7 @@ public class CarExamDetailsCtrl extends BaseViewCtrl implements TabLayout.OnTabS
 
     @Override
     public void onTabReselected(TabLayout.Tab tab) {
-
+        onTabSelected(tab);
     }
 
     /**

@@ -411,7 +411,7 @@ public class TeamBuildDetailsCtrl extends BaseViewCtrl implements TabLayout.OnTa
 
     @Override
     public void onTabReselected(TabLayout.Tab tab) {
-
+        onTabSelected(tab);
     }
 
     private void initTabLayout() {
