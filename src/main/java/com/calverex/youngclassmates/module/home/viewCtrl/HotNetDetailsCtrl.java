@@ -772,7 +772,7 @@ public class HotNetDetailsCtrl extends BaseViewCtrl {
 
     /**
      * Adds the comment to the list at once, before the server responds, then sends it. When the
-     * server returns an id, it is copied onto whichever item was just added. Clearing newItem or
+     * server returns an id, it is copied onto the item this send added. Clearing newItem or
      * uciv on each path makes sure only the new item gets that id.
      */
     private void sendComment(){
@@ -845,6 +845,8 @@ public class HotNetDetailsCtrl extends BaseViewCtrl {
                 }
             }
         }
+        final UniversityItem sentItem = newItem;
+        final CommentItemVM sentVm = uciv;
         SCClient.getService(HomeService.class)
                 .doGrassAddComment(CommonUtils.getToken(),commentId,comment,id,ttype)
                 .enqueue(new RequestCallBack<Data<UniversityItem>>() {
@@ -858,8 +860,8 @@ public class HotNetDetailsCtrl extends BaseViewCtrl {
                                 ToastUtil.toast(data.getErrorInfo());
                             return;
                         }
-                        if(newItem!=null) newItem.setId(data.getData().getId());
-                        if (uciv!=null) uciv.setId(data.getData().getId());
+                        if(sentItem!=null) sentItem.setId(data.getData().getId());
+                        if (sentVm!=null) sentVm.setId(data.getData().getId());
                         // The new count is based on the total from the last comments response, so
                         // several sends in a row without a refresh each show the same total+1.
                         if (datas!=null && datas.getData()!=null)
