@@ -397,7 +397,7 @@ public class WebViewCtrl {
         shareUtils.setImageUrl(imgUrl);
         shareUtils.setText("恰同学少年，风华正茂；书生意气，挥斥方遒。 — 毛泽东");
         shareUtils.setUrl(shareUrl);
-        if (sharePopup == null) {
+        if (sharePopup == null || !sharePopup.isShowing()) {
             sharePopup = new SharePopup(Util.getActivity(binding.getRoot()), shareUtils);
         }
         if (!sharePopup.isShowing()) sharePopup.showPopupWindow();

@@ -374,9 +374,9 @@ public class CarExamDetailsCtrl extends BaseViewCtrl implements TabLayout.OnTabS
         // Without a detail response yet, the share carries no royalty info.
         share.setRr(rec!=null&&rec.getData()!=null?rec.getData().getRoyaltyInfo() : null);
 
-        // One popup is reused and never shown twice at once, so repeated taps do not stack
-        // windows.
-        if(sharePopup == null)
+        // The popup is rebuilt with the current share unless it is on screen, and never shown
+        // twice at once, so repeated taps do not stack windows.
+        if(sharePopup == null || !sharePopup.isShowing())
             sharePopup = new SharePopup(Util.getActivity(binding.getRoot()),share);
         if(!sharePopup.isShowing()){
             sharePopup.showPopupWindow();

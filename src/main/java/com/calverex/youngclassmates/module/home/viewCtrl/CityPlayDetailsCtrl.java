@@ -338,9 +338,8 @@ public class CityPlayDetailsCtrl extends BaseViewCtrl {
         instance.setTitleUrl(shareUrl);
         if(detailsRec != null) instance.setRr(detailsRec.getRoyaltyInfo());
 
-        // The share popup is created once and keeps the ShareUtils from the first share. Later
-        // calls build a new instance that this popup does not receive.
-        if(sharePopup == null) {
+        // The share popup is rebuilt with the current ShareUtils unless it is on screen.
+        if(sharePopup == null || !sharePopup.isShowing()) {
             sharePopup = new SharePopup(Util.getActivity(binding.getRoot()), instance);
         }
 

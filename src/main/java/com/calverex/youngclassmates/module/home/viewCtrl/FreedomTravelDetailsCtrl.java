@@ -247,9 +247,8 @@ public class FreedomTravelDetailsCtrl extends BaseViewCtrl implements TabLayout.
         if (ftr != null) {
             shareUtils.setRr(ftr.getRoyaltyInfo());
         }
-        // The popup is built once and reused, so it keeps the ShareUtils from the first share and
-        // later values are not passed to it.
-        if (null == sharePopup) {
+        // The popup is rebuilt with the current ShareUtils unless it is on screen.
+        if (null == sharePopup || !sharePopup.isShowing()) {
             sharePopup = new SharePopup(Util.getActivity(binding.getRoot()), shareUtils);
         }
 

@@ -301,11 +301,10 @@ public class GFDetailsCtrl extends BaseViewCtrl {
         if (gfsdr != null) {
             shareUtils.setRr(gfsdr.getRoyaltyInfo());
         }
-        if (sharePopup == null) {
+        if (sharePopup == null || !sharePopup.isShowing()) {
             sharePopup = new SharePopup(Util.getActivity(binding.getRoot()), shareUtils);
         }
-        // Returns early while the popup is open, so a second reply cannot show it twice. The popup
-        // keeps the ShareUtils from its first creation.
+        // Returns early while the popup is open, so a second reply cannot show it twice.
         if (sharePopup.isShowing()) {
             return;
         }

@@ -732,9 +732,9 @@ public class HotNetDetailsCtrl extends BaseViewCtrl {
         suils.setUrl(shareUrl);
         suils.setTitleUrl(shareUrl);
 
-        // The popup is created once, with the ShareUtils of the first share. Later shares reuse
-        // it, and a second tap while it is open does nothing.
-        if (sharePopup == null) {
+        // The popup is rebuilt with the current ShareUtils unless it is on screen, and a second
+        // tap while it is open does nothing.
+        if (sharePopup == null || !sharePopup.isShowing()) {
             sharePopup = new SharePopup(Util.getActivity(binding.getRoot()), suils);
         }
         if (sharePopup.isShowing()) {

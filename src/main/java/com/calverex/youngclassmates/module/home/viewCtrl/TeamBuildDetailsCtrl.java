@@ -351,9 +351,8 @@ public class TeamBuildDetailsCtrl extends BaseViewCtrl implements TabLayout.OnTa
         if (tbdr != null) {
             shareUtils.setRr(tbdr.getRoyaltyInfo());
         }
-        // The popup is created once and keeps the ShareUtils from the first share; later calls
-        // build a new ShareUtils, but it is not passed to the existing popup.
-        if(sharePopup == null){
+        // The popup is rebuilt with the current ShareUtils unless it is on screen.
+        if(sharePopup == null || !sharePopup.isShowing()){
             sharePopup = new SharePopup(Util.getActivity(binding.getRoot()), shareUtils);
         }
         if(sharePopup.isShowing()){

@@ -221,9 +221,8 @@ public class TravelArroundDetailsCtrl extends BaseViewCtrl {
             shareUtils.setRr(detailsRec.getRoyaltyInfo());
         }
 
-        // The popup is created once with the first ShareUtils; later calls build a new ShareUtils,
-        // but it is not passed to the popup that already exists.
-        if (sharePopup == null) {
+        // The popup is rebuilt with the current ShareUtils unless it is on screen.
+        if (sharePopup == null || !sharePopup.isShowing()) {
             sharePopup = new SharePopup(Util.getActivity(binding.getRoot()),shareUtils);
         }
 

@@ -286,8 +286,8 @@ public class UniversityDetailsCtrl extends BaseViewCtrl {
     }
 
     /**
-     * A new ShareUtils is built on every call, but the popup is created once and keeps the
-     * ShareUtils from its first call.
+     * A new ShareUtils is built on every call, and the popup is rebuilt with it unless it is on
+     * screen.
      */
     private void share() {
         ShareUtils shareUtils = new ShareUtils(Util.getActivity(binding.getRoot()));
@@ -296,7 +296,7 @@ public class UniversityDetailsCtrl extends BaseViewCtrl {
         shareUtils.setText("恰同学少年，风华正茂；书生意气，挥斥方遒。 — 毛泽东");
         shareUtils.setUrl(shareUrl);
         shareUtils.setTitleUrl(shareUrl);
-        if (sharePopup == null) {
+        if (sharePopup == null || !sharePopup.isShowing()) {
             sharePopup = new SharePopup(Util.getActivity(binding.getRoot()), shareUtils);
         }
         // Guards against a second tap opening the popup again while it is already showing.
