@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,5 +66,15 @@ public class DetailsShareTest {
         b.customer.performClick();
         Intent chat = shadowOf(details).getNextStartedActivity();
         assertTrue(chat.toUri(0), chat.toUri(0).contains("13800000002"));
+    }
+
+    @Test
+    public void aSpotWhoseDetailsDidNotLoadIsStillShared() throws Exception {
+        MainActivity main = AppStart.startToHome();
+        TravelArroundDetailsAct details = (TravelArroundDetailsAct) Catalog.open(main, "appCommon/TravelArroundDetails?id=9");
+        Backend.await(() -> "该景点不存在".equals(ShadowToast.getTextOfLatestToast()));
+        Catalog.<ActTravelArroundDetailsBinding>binding(details).share.performClick();
+        Backend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 }

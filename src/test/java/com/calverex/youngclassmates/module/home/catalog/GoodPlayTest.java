@@ -137,6 +137,16 @@ public class GoodPlayTest {
     }
 
     @Test
+    public void aTripWithoutPicturesStillShowsItsDetails() throws Exception {
+        RecyclerView trips = lists(tab(2)).get(0);
+        Catalog.rows(trips, 1);
+        Backend.start().store.byId("freeTravels", "1").addProperty("imgUrls", "");
+        AppStart.item(trips, 0).performClick();
+        FreedomTravelDetailsAct trip = (FreedomTravelDetailsAct) AppStart.next(play);
+        Backend.await(() -> AppStart.text(trip.getWindow().getDecorView()).contains("¥599.00"));
+    }
+
+    @Test
     public void searchOpensAResultByItsKindAndAnUnknownSpotIsAnswered() throws Exception {
         Activity search = Catalog.open(play, "appCommon/GoodPlaySearch");
         ActGoodPlaySearchBinding b = Catalog.binding(search);
