@@ -134,9 +134,7 @@ public class FreedomTravelDetailsCtrl extends BaseViewCtrl implements TabLayout.
 
                         List<ProductRec> productRecs = ftr.getFreeTravelSpecial();
 
-                        // The specials list is dereferenced without a null check, so a missing
-                        // list fails here rather than being skipped.
-                        if (!productRecs.isEmpty()) {
+                        if (!CommonUtils.isListEmpty(productRecs)) {
                             initFreedomTravelSpecial(productRecs);
                         }
 

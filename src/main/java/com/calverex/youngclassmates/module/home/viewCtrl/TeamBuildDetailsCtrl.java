@@ -178,15 +178,12 @@ public class TeamBuildDetailsCtrl extends BaseViewCtrl implements TabLayout.OnTa
                                     binding.cyRatingBar.setRating(tbdr.getIndexCY());
                                     binding.tlRatingBar.setRating(tbdr.getIndexTL());
                                     binding.jqRatingBar.setRating(tbdr.getIndexJQ());
-                                    // getBuildSpecial and getTripIntroduction are dereferenced
-                                    // without a null check, so the response must always carry
-                                    // these lists, even if they are empty.
                                     List<ProductRec> tbspecial = tbdr.getBuildSpecial();
-                                    if (!tbspecial.isEmpty()) {
+                                    if (!CommonUtils.isListEmpty(tbspecial)) {
                                         initTeamBuildSpecial(tbspecial);
                                     }
                                     List<TBDTripRec> tbtrip = tbdr.getTripIntroduction();
-                                    if (!tbtrip.isEmpty()) {
+                                    if (!CommonUtils.isListEmpty(tbtrip)) {
                                         initTeamTrip(tbtrip);
 
                                     }
