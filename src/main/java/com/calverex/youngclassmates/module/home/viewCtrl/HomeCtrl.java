@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewCtrl;
 
 import android.databinding.ObservableField;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.support.design.widget.AppBarLayout;
 import android.support.v4.view.ViewPager;
@@ -287,7 +288,7 @@ public class HomeCtrl extends BaseViewCtrl {
                         "&type=%2$s" +
                         "&title=%3$s" +
                         "&url=%4$s" +
-                        "&img=%5$s", bannerRec.getGoodsId(), bannerRec.getJumpType(), bannerRec.getTitle(), bannerRec.getUrl(), bannerRec.getBannerImg())));
+                        "&img=%5$s", bannerRec.getGoodsId(), bannerRec.getJumpType(), Uri.encode(bannerRec.getTitle()), Uri.encode(bannerRec.getUrl()), Uri.encode(bannerRec.getBannerImg()))));
             }
         });
     }
@@ -405,7 +406,7 @@ public class HomeCtrl extends BaseViewCtrl {
                 "&type=%2$s" +
                 "&title=%3$s" +
                 "&url=%4$s" +
-                "&img=%5$s", bannerRec.getGoodsId(), bannerRec.getJumpType(), bannerRec.getTitle(), bannerRec.getUrl(), bannerRec.getBannerImg())));
+                "&img=%5$s", bannerRec.getGoodsId(), bannerRec.getJumpType(), Uri.encode(bannerRec.getTitle()), Uri.encode(bannerRec.getUrl()), Uri.encode(bannerRec.getBannerImg()))));
     }
 
     private void initServiceGrid() {

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -71,8 +72,8 @@ public class CarServiceModel {
 
             }
             // Any other position leaves url and type as "" and still opens the web view. The
-            // values are formatted in unencoded, so a title holding & or = changes the query.
-            Routers.open(Util.getActivity(recyclerView), RouterUrl.getRouterUrl(String.format("appCommon/webView?id=%1$s&type=%2$s&title=%3$s&url=%4$s&img=%5$s", "", type, vm.getTitle(), url, "")));
+            // title is encoded, so one holding & or = stays one parameter.
+            Routers.open(Util.getActivity(recyclerView), RouterUrl.getRouterUrl(String.format("appCommon/webView?id=%1$s&type=%2$s&title=%3$s&url=%4$s&img=%5$s", "", type, Uri.encode(vm.getTitle()), url, "")));
 
         }
     };

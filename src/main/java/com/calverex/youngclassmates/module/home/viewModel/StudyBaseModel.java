@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -70,13 +71,12 @@ public class StudyBaseModel {
                         || item instanceof GPYouLikeItemVM2) {
                     // No navigation for these items here.
                 }else if (item instanceof PostgraduateNewsItemVM) {
-                    // The url parameter is sent empty, and title and icon go in as they are
-                    // without URL encoding.
+                    // The url parameter is sent empty; title and icon are encoded.
                     Routers.open(Util.getActivity(parent), RouterUrl.getRouterUrl(String.format("appCommon/webView?id=%1$s&type=%2$s&title=%3$s&url=%4$s&img=%5$s"
                             , ((PostgraduateNewsItemVM) item).getId(), 
-                            "NEWS", ((PostgraduateNewsItemVM) item).getTitle(),
+                            "NEWS", Uri.encode(((PostgraduateNewsItemVM) item).getTitle()),
                             "",
-                            ((PostgraduateNewsItemVM) item).getIcon())));
+                            Uri.encode(((PostgraduateNewsItemVM) item).getIcon()))));
                 }else if (item instanceof AcadamicSchoolItemVM) {
                     // The type is fixed at "XLTS" for every academic school row.
                     Routers.open(Util.getActivity(parent), RouterUrl.getRouterUrl(String.format("appCommon/educationPromotionDetails?id=%1$s&type=%2$s", ((AcadamicSchoolItemVM) item).getId(), "XLTS")));

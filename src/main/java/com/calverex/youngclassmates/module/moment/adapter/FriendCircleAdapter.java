@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.moment.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -368,7 +369,7 @@ public class FriendCircleAdapter extends BaseRecycleViewAdapter<MomentItem>{
                         public void onClick(View view) {
                             //全屏预览
                             Routers.open(ContextHolder.getContext(), RouterUrl.getRouterUrl(
-                                    String.format("appCommon/FullVideoPlay?imgUrl=%1$s&videoUrl=%2$s&title=%3$s",item.getImgUrl(),item.getVideoUrl(),"")));
+                                    String.format("appCommon/FullVideoPlay?imgUrl=%1$s&videoUrl=%2$s&title=%3$s",Uri.encode(item.getImgUrl()),Uri.encode(item.getVideoUrl()),"")));
                         }
                     });
 

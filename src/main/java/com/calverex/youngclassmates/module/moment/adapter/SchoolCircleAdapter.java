@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.moment.adapter;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -307,7 +308,7 @@ public class SchoolCircleAdapter extends BaseRecycleViewAdapter<MomentItem> {
                         @Override
                         public void onClick(View v) {
                             Routers.open(ContextHolder.getContext(), RouterUrl.getRouterUrl(String.format("appCommon/FullVideoPlay?imgUrl=%1$s&videoUrl=%2$s&title=%3$s",
-                                    item.getImgUrl(), item.getVideoUrl(), "")));
+                                    Uri.encode(item.getImgUrl()), Uri.encode(item.getVideoUrl()), "")));
                         }
                     });
                 }

@@ -1,5 +1,6 @@
 package com.calverex.youngclassmates.module.moment.viewCtrl;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -141,10 +142,9 @@ public class CircleInformationCtrl {
     }
 
     public void toScanCode(View v){
-       // The id, icon and name are formatted into the route unencoded, so special characters in
-       // them go into the URL as is.
+       // The icon and name are encoded so characters such as & stay inside their own values.
        Routers.open(Util.getActivity(v), RouterUrl.getRouterUrl(String.format("appCommon/Scan_Code_Circle_Create?id=%1$s&img=%2$s&name=%3$s",
-               vm.getId(),vm.getScIcon(),vm.getName())));
+               vm.getId(),Uri.encode(vm.getScIcon()),Uri.encode(vm.getName()))));
     }
 
 

@@ -1,6 +1,7 @@
 package com.calverex.youngclassmates.module.moment.viewCtrl;
 
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -187,7 +188,7 @@ public class FCircleDetailsCtrl extends BaseViewCtrl {
 
     public void videoPlay(View v) {
         if (TextUtils.isEmpty(vm.getVideoUrl())) return;
-        Routers.open(ContextHolder.getContext(), RouterUrl.getRouterUrl(String.format("appCommon/FullVideoPlay?imgUrl=%1$s&videoUrl=%2$s&title=%3$s", vm.getVideoBg(), vm.getVideoUrl(), "")));
+        Routers.open(ContextHolder.getContext(), RouterUrl.getRouterUrl(String.format("appCommon/FullVideoPlay?imgUrl=%1$s&videoUrl=%2$s&title=%3$s", Uri.encode(vm.getVideoBg()), Uri.encode(vm.getVideoUrl()), "")));
     }
 
     public void deleteCircle(View v) {

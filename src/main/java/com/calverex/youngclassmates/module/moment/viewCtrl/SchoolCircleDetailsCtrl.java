@@ -1,6 +1,7 @@
 package com.calverex.youngclassmates.module.moment.viewCtrl;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -237,8 +238,7 @@ public class SchoolCircleDetailsCtrl extends BaseViewCtrl {
     }
 
     public void toScanCode(View view) {
-        // id, logo and name are inserted unencoded into the route query, so a value containing '&'
-        // or '=' would split the parameters.
-        Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl(String.format("appCommon/Scan_Code_Circle_Create?id=%1$s&img=%2$s&name=%3$s" ,vm.getId(), vm.getScIcon(), vm.getName())));
+        // The logo and name are encoded so a value containing '&' or '=' stays one parameter.
+        Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl(String.format("appCommon/Scan_Code_Circle_Create?id=%1$s&img=%2$s&name=%3$s" ,vm.getId(), Uri.encode(vm.getScIcon()), Uri.encode(vm.getName()))));
     }
 }
