@@ -131,6 +131,12 @@ public class QrCardTest {
     }
 
     @Test
+    public void teamCardShowsANameHoldingAnAmpersandWhole() throws Exception {
+        BridgeManager.getRequest().teamQrcode(null, "t1", "", "Tom & Jerry");
+        assertEquals("Tom & Jerry", nick(open(null)));
+    }
+
+    @Test
     public void nameAndGenderFallBackWhenTheImHasNone() throws Exception {
         NimEngine.signIn("13900000000"); // an IM account that the server has no record of
         Activity card = open("appCommon/Scan_Code_Create");
