@@ -31,8 +31,13 @@ public class CircleSelectAct extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.act_circle_select);
         viewCtrl = new CircleSelectCtrl(binding);
         binding.setViewCtrl(viewCtrl);
-        frag = FCircleJoinFrag.newInstance("1", 1);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, frag).commit();
+        if (savedInstanceState != null) {
+            frag = (FCircleJoinFrag) getSupportFragmentManager().findFragmentById(R.id.container);
+        }
+        if (frag == null) {
+            frag = FCircleJoinFrag.newInstance("1", 1);
+            getSupportFragmentManager().beginTransaction().add(R.id.container, frag).commit();
+        }
         binding.tvSearch.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
