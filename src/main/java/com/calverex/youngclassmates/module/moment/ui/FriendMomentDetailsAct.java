@@ -34,7 +34,8 @@ public class FriendMomentDetailsAct extends BaseActivity {
         });
         // The fragment receives whatever id onHandleIntent stored, so it depends on onHandleIntent
         // having run before this line.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, FriendCircleFragmentM.newInstance(id)).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.container, FriendCircleFragmentM.newInstance(id)).commit();
         AndroidBug5497Workaround.assistActivity(this, this);
         ImmersionBar.with(this).statusBarView(binding.topView).init();
     }
