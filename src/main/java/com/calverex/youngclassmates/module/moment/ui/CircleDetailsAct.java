@@ -34,6 +34,7 @@ public class CircleDetailsAct extends BaseActivity {
         if (savedInstanceState == null)
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.content_container, fragment).commit();
+        else fragment = (SchoolCircleFragment) getSupportFragmentManager().findFragmentById(R.id.content_container);
         ImmersionBar.with(this)
                 .statusBarDarkFont(false)
                 .statusBarColor(R.color.black)
