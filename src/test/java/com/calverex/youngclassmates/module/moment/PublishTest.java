@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +61,27 @@ public class PublishTest {
         assertTrue(posts.get(0).get("imgUrl").getAsString().endsWith(".jpg"));
         RecyclerView list = Circles.fragment(SchoolCircleFragment.class).getView().findViewById(R.id.recycler);
         Circles.waitFor(() -> list.getAdapter().getItemCount() == 3 && Circles.texts(Circles.row(list, 0)).contains("今晚操场见"));
+    }
+
+    /** A video recorded for a post, then taken off the preview with a long press: the post holds no media again. */
+    @Test
+    public void aRecordedVideoIsTakenOffThePostAgain() throws Exception {
+        Circles.start("1");
+        Circles.main.findViewById(R.id.collection).performClick();
+        ViewGroup menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.menu_dialog_items_root);
+        menu.getChildAt(0).performClick();
+        PublishActivity publish = Circles.next(Circles.main);
+        ViewGroup preview = publish.findViewById(R.id.preview_image_content);
+        preview.getChildAt(0).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tx_1).performClick();
+        // what the camera screen answers for a recorded video
+        shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent, 102,
+                new Intent().putExtra("url", new File(publish.getCacheDir(), "recorded.mp4").getPath()));
+        assertEquals(2, preview.getChildCount());
+
+        preview.getChildAt(0).performLongClick();
+        assertEquals(1, preview.getChildCount());
+        publish.findViewById(R.id.tv_publish).performClick();
+        assertEquals("请输入内容或选择图片/视频", ShadowToast.getTextOfLatestToast());
     }
 }
