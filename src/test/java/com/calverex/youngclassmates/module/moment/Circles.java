@@ -95,6 +95,14 @@ final class Circles {
         return (T) c.get();
     }
 
+    /** The screen built again from its saved state, as after a rotation. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T recreate(T screen) {
+        ActivityController<?> c = controllers.remove(screen).recreate();
+        controllers.put(c.get(), c);
+        return (T) c.get();
+    }
+
     /** Hands what screen set as its result back to from, which started it for a result. */
     static void result(Activity from, Activity screen) {
         shadowOf(from).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.calverex.youngclassmates.AppStart;
@@ -18,6 +19,8 @@ import com.calverex.youngclassmates.module.moment.ui.SchoolCircleFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import backend.Backend;
 
@@ -59,5 +62,20 @@ public class JoinCircleTest {
         RecyclerView joined = AppStart.find(mine.getWindow().getDecorView(), RecyclerView.class).get(0);
         Circles.waitFor(() -> joined.getAdapter() != null && joined.getAdapter().getItemCount() == 1);
         assertTrue(Circles.texts(Circles.row(joined, 0)).contains("北京大学校友圈"));
+    }
+
+    /** All circles, the screen turned: still one list, and the search filters it. */
+    @Test
+    public void allCirclesAreSearchedAfterTheScreenTurns() throws Exception {
+        Circles.start("1");
+        View school = Circles.fragment(SchoolCircleFragment.class).getView();
+        Circles.waitFor(() -> school.findViewById(R.id.intrest_join).getVisibility() == View.VISIBLE);
+        school.findViewById(R.id.tv_all_circle).performClick();
+        CircleAllAct all = Circles.recreate(Circles.<CircleAllAct>next(Circles.main));
+        List<RecyclerView> lists = AppStart.find(all.getWindow().getDecorView(), RecyclerView.class);
+        assertEquals(1, lists.size());
+        ((EditText) all.findViewById(R.id.tv_search)).setText("复旦");
+        Circles.waitFor(() -> lists.get(0).getAdapter().getItemCount() == 1);
+        assertTrue(Circles.texts(Circles.row(lists.get(0), 0)).contains("复旦大学校友圈"));
     }
 }
