@@ -72,4 +72,23 @@ public class HotVideoTest {
         assertEquals("video", post.get("contentType").getAsString());
         assertArrayEquals(recorded, Files.readAllBytes(Paths.get(URI.create(post.get("videoUrl").getAsString()))));
     }
+
+    /** A photo shot after a recorded video takes its place: the preview holds the photo alone. */
+    @Test
+    public void aPhotoShotAfterAVideoTakesItsPlace() throws Exception {
+        Screens.start();
+        Screens.signIn("13800000001");
+        PublishHotActivity publish = Screens.open("mine/ReleaseHotTest");
+        ViewGroup preview = publish.findViewById(R.id.preview_image_content);
+        // what the camera screen answers for a recorded video (102), then for a photo (101)
+        preview.getChildAt(0).performClick();
+        Screens.popup().findViewById(R.id.tx_1).performClick();
+        shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent, 102, new Intent()
+                .putExtra("url", new File(FileUtil.initPath(), "VID_1.mp4").getPath()).putExtra("path", new File(FileUtil.initPath(), "thumb.jpg").getPath()));
+        preview.getChildAt(1).performClick();
+        Screens.popup().findViewById(R.id.tx_1).performClick();
+        shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent, 101, new Intent()
+                .putExtra("path", new File(FileUtil.initPath(), "photo.jpg").getPath()));
+        assertEquals(2, preview.getChildCount());
+    }
 }
