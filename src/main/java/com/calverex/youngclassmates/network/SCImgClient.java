@@ -4,6 +4,8 @@ import com.calverex.youngclassmates.common.utils.Logger;
 import com.calverex.youngclassmates.network.converter.SCConverterFactory;
 import com.calverex.youngclassmates.network.interceptor.HttpLoggingInterceptor;
 
+import android.util.Log;
+
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
@@ -41,8 +43,10 @@ public class SCImgClient {
 
 
         // Logging at BODY level reads whole request and response bodies, which costs memory on
-        // large image transfers.
-        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));
+        // large image transfers; as in SCClient, it is on only when the tag is loggable.
+        if (Log.isLoggable("SCClient", Log.VERBOSE)) {
+            builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));
+        }
 
         builder.retryOnConnectionFailure(true);
         return builder;
