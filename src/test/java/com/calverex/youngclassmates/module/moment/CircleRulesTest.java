@@ -21,6 +21,8 @@ import com.calverex.youngclassmates.module.moment.ui.FCircleDetailsAct;
 import com.calverex.youngclassmates.module.moment.ui.FriendCircleFragment;
 import com.calverex.youngclassmates.module.moment.ui.PublishActivity;
 import com.calverex.youngclassmates.module.moment.ui.SchoolCircleFragment;
+import com.calverex.youngclassmates.network.SCClient;
+import com.calverex.youngclassmates.network.api.MomentService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +78,32 @@ public class CircleRulesTest {
         delete.performClick();
         Circles.waitFor(() -> Circles.server.store.byId("societyComments", "1") == null && comments.getAdapter().getItemCount() == 0);
         assertEquals(null, Circles.server.store.byId("societyComments", "2"));
+    }
+
+    /** A like on a post that is gone changes nothing; a reply refused before I joined the circle is not shown with the later ones. */
+    @Test
+    public void aLikeOnAGonePostAndARefusedReplyLeaveNoTrace() throws Exception {
+        Circles.start("1");
+        FCircleDetailsAct gone = Circles.open(Circles.main, "Moment/SingleSchoolCircleDetails?id=9&position=0");
+        Circles.waitFor(() -> "该动态已删除".equals(ShadowToast.getTextOfLatestToast()));
+        gone.findViewById(R.id.tvLike).performClick();
+        assertEquals("该动态已删除", ShadowToast.getTextOfLatestToast());
+
+        SCClient.getService(MomentService.class).doSendComment("seed-token-2", "", "周五招新", "3", "1").execute();
+        FCircleDetailsAct stranger = Circles.open(Circles.main, "Moment/SingleSchoolCircleDetails?id=3&position=0");
+        Circles.waitFor(() -> Circles.texts(stranger).contains("周五招新"));
+        RecyclerView comments = AppStart.find(stranger.getWindow().getDecorView(), RecyclerView.class).get(0);
+        Circles.row(comments, 0).findViewById(R.id.reply).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) popup.findViewById(R.id.circleEt)).setText("几点开始");
+        popup.findViewById(R.id.sendIv).performClick();
+        Circles.waitFor(() -> AppStart.text(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).contains("去加入该校圈？"));
+        Circles.server.store.byId("societies", "2").getAsJsonArray("members").add("1");
+        Circles.row(comments, 0).findViewById(R.id.reply).performClick();
+        ((EditText) popup.findViewById(R.id.circleEt)).setText("三点见");
+        popup.findViewById(R.id.sendIv).performClick();
+        Circles.waitFor(() -> String.join(" ", Circles.texts(stranger)).contains("小林: 三点见"));
+        assertTrue(!String.join(" ", Circles.texts(stranger)).contains("几点开始"));
     }
 
     /** An empty post is refused; a text goes into the friend circle and shows in my friends' feed. */
