@@ -67,10 +67,15 @@ public class BoookSearchCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh only resets paging state and issues no request; the next load starts
-                // again from the first page.
+                // Refresh resets paging state and requests the first page of the current query
+                // again. With no query yet it just ends the refresh.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
+                if (TextUtils.isEmpty(searchContent)) {
+                    getSmartRefreshLayout().finishRefresh();
+                } else {
+                    requestBookData(searchContent);
+                }
             }
 
             @Override
@@ -131,6 +136,7 @@ public class BoookSearchCtrl extends BaseViewCtrl {
                     // The page is reset before the request so that convertViewModel sees page 1
                     // and replaces the list instead of appending to it.
                     page = 1;
+                    if (getSmartRefreshLayout() != null) getSmartRefreshLayout().setNoMoreData(false);
                     requestBookData(newText);
                     // Stored after the request is sent, so later load-more and reload calls reuse
                     // this query.
@@ -155,12 +161,17 @@ public class BoookSearchCtrl extends BaseViewCtrl {
 
     }
 
-    private void requestBookData(String content) {
+    private void requestBookData(final String content) {
+        final int requestPage = page;
         HomeService service = SCClient.getService(HomeService.class);
         service.getBookSearchList(token, content, page, rows)
                 .enqueue(new RequestCallBack<Data<ListData<BookRec>>>(getSmartRefreshLayout(), placeholderState) {
                     @Override
                     public void onSuccess(Call<Data<ListData<BookRec>>> call, Response<Data<ListData<BookRec>>> response) {
+                        // Responses for a query or page other than the current one are ignored.
+                        if (requestPage != page || !TextUtils.equals(content, searchContent)) {
+                            return;
+                        }
                         if (response.body() != null) {
                             // Kept even when the status is not "1", so loadMore reads the total
                             // from the latest response.

@@ -328,7 +328,7 @@ public class CarExamDetailsCtrl extends BaseViewCtrl implements TabLayout.OnTabS
 
     @Override
     public void onTabReselected(TabLayout.Tab tab) {
-
+        onTabSelected(tab);
     }
 
     /**
@@ -371,13 +371,12 @@ public class CarExamDetailsCtrl extends BaseViewCtrl implements TabLayout.OnTabS
         share.setText("恰同学少年，风华正茂；书生意气，挥斥方遒。 — 毛泽东");
         share.setUrl(shareUrl);
         share.setTitleUrl(shareUrl);
-        // This relies on the detail response having arrived, because rec is dereferenced without a
-        // null check.
-        share.setRr(rec.getData()!=null?rec.getData().getRoyaltyInfo() : null);
+        // Without a detail response yet, the share carries no royalty info.
+        share.setRr(rec!=null&&rec.getData()!=null?rec.getData().getRoyaltyInfo() : null);
 
-        // One popup is reused and never shown twice at once, so repeated taps do not stack
-        // windows.
-        if(sharePopup == null)
+        // The popup is rebuilt with the current share unless it is on screen, and never shown
+        // twice at once, so repeated taps do not stack windows.
+        if(sharePopup == null || !sharePopup.isShowing())
             sharePopup = new SharePopup(Util.getActivity(binding.getRoot()),share);
         if(!sharePopup.isShowing()){
             sharePopup.showPopupWindow();

@@ -56,7 +56,15 @@ public class CarSearchCtrl extends BaseViewCtrl {
             }
             @Override
             public void refresh() {
-
+                // Refresh requests the first page of the current query again. With no query yet
+                // it just ends the refresh.
+                page = 1;
+                getSmartRefreshLayout().setNoMoreData(false);
+                if (TextUtils.isEmpty(searchContent)) {
+                    getSmartRefreshLayout().finishRefresh();
+                } else {
+                    requestData(searchContent);
+                }
             }
 
             @Override
@@ -116,6 +124,7 @@ public class CarSearchCtrl extends BaseViewCtrl {
                     // A new query must restart at page 1, so convertViewModel clears the old
                     // results instead of appending to them.
                     page = 1;
+                    if (getSmartRefreshLayout() != null) getSmartRefreshLayout().setNoMoreData(false);
                     requestData(newText);
                    // This is stored after the request is queued. The request itself takes newText
                    // directly, so the order does not change what is sent.
@@ -144,7 +153,7 @@ public class CarSearchCtrl extends BaseViewCtrl {
     /**
      * 请求数据
      */
-    private void requestData(String search){
+    private void requestData(final String search){
             CarExamSub sub=new CarExamSub();
             // The search request always sends the recommend flag as "2" together with the position
             // saved on the application.
@@ -154,9 +163,12 @@ public class CarSearchCtrl extends BaseViewCtrl {
             sub.setSearch(search);
             sub.setPage(page);
             sub.setRows(rows);
+            final int requestPage = page;
         SCClient.getService(HomeService.class).getDriveSchoolList(CommonUtils.getToken(), sub).enqueue(new RequestCallBack<Data<ListData<CarExamRec>>>(getSmartRefreshLayout(), placeholderState) {
             @Override
             public void onSuccess(Call<Data<ListData<CarExamRec>>> call, Response<Data<ListData<CarExamRec>>> response) {
+                // Responses for a query or page other than the current one are ignored.
+                if (requestPage != page || !TextUtils.equals(search, searchContent)) return;
                 if (null != response.body()){
                     // Stored before the status check, so loadMore reads the total from the latest
                     // response body, even one that failed.

@@ -66,10 +66,10 @@ public class CityPlayCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh only resets page to 1 and closes the spinner. Nothing is fetched again,
-                // so the next load-more asks for page 2.
+                // Refresh starts over at page 1 and fetches again, so the new data replaces the list.
                 page=1;
-                getSmartRefreshLayout().finishRefresh();
+                getSmartRefreshLayout().setNoMoreData(false);
+                initVerticalYouLike();
             }
 
             @Override
@@ -148,7 +148,14 @@ public class CityPlayCtrl extends BaseViewCtrl {
 
                     @Override
                     public void onFailed(Call<Data<ListData<CityPlayRec>>> call, Response<Data<ListData<CityPlayRec>>> response) {
+                        if (page > 1) page--;
                         super.onFailed(call, response);
+                    }
+
+                    @Override
+                    public void onFailure(Call<Data<ListData<CityPlayRec>>> call, Throwable t) {
+                        if (page > 1) page--;
+                        super.onFailure(call, t);
                     }
                 });
     }

@@ -61,12 +61,11 @@ public class FreedomTravelCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh resets only the page and paging state and ends the spinner straight
-                // away; it does not request the list again, so the current rows stay until the
-                // next load.
+                // Refresh resets the page and paging state and requests the first page again,
+                // which replaces the current rows; the request callback ends the refresh.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
-                getSmartRefreshLayout().finishRefresh();
+                initVerticalYouLike();
             }
 
             @Override
@@ -138,7 +137,14 @@ public class FreedomTravelCtrl extends BaseViewCtrl {
 
                     @Override
                     public void onFailed(Call<Data<ListData<FreedomTravelRec>>> call, Response<Data<ListData<FreedomTravelRec>>> response) {
+                        if (page > 1) page--;
                         super.onFailed(call, response);
+                    }
+
+                    @Override
+                    public void onFailure(Call<Data<ListData<FreedomTravelRec>>> call, Throwable t) {
+                        if (page > 1) page--;
+                        super.onFailure(call, t);
                     }
                 });
     }

@@ -75,9 +75,14 @@ public class GoodPlaySearchCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh only resets the page and re-enables pull-up. It sends no request.
+                // Refresh resets the page, re-enables pull-up and requests the current query again.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);//恢复上拉状态
+                if (TextUtils.isEmpty(searchContent)) {
+                    getSmartRefreshLayout().finishRefresh();
+                } else {
+                    requestGoodPlaySearchData(searchContent);
+                }
             }
 
             @Override
@@ -120,6 +125,7 @@ public class GoodPlaySearchCtrl extends BaseViewCtrl {
                     binding.searchResult.setVisibility(View.VISIBLE);
                     // A new query restarts at page 1 so the next response replaces the list.
                     page = 1;
+                    if (getSmartRefreshLayout() != null) getSmartRefreshLayout().setNoMoreData(false);
                     requestGoodPlaySearchData(newText);
                     searchContent = newText;
                 }
@@ -147,13 +153,18 @@ public class GoodPlaySearchCtrl extends BaseViewCtrl {
         });
     }
 
-    private void requestGoodPlaySearchData(String searchContent) {
+    private void requestGoodPlaySearchData(final String searchContent) {
+        final int requestPage = page;
         // Type "P" and the current position are sent with page and rows. The parameter hides the
         // searchContent field.
         SCClient.getService(HomeService.class).getSearchByKeyWord(CommonUtils.getToken(), searchContent, "P", NimApplication.lat, NimApplication.lng, page, rows)
                 .enqueue(new RequestCallBack<Data<ListData<MainSearchRec>>>(getSmartRefreshLayout(), placeholderState) {
                     @Override
                     public void onSuccess(Call<Data<ListData<MainSearchRec>>> call, Response<Data<ListData<MainSearchRec>>> response) {
+                        // Responses for a query or page other than the current one are ignored.
+                        if (requestPage != page || !TextUtils.equals(searchContent, GoodPlaySearchCtrl.this.searchContent)) {
+                            return;
+                        }
                         if (response.body() != null) {
                             rec = response.body();
                             // A status other than "1" leaves the list unchanged and shows
@@ -180,8 +191,8 @@ public class GoodPlaySearchCtrl extends BaseViewCtrl {
 
 
     private void convertViewModel(List<MainSearchRec> list) {
-        // Page 1 clears the old rows and other pages append. Replies are not checked against the
-        // current query.
+        // Page 1 clears the old rows and other pages append. Replies to an earlier query or page
+        // are dropped before reaching here.
         if (page == 1 && viewModel.items.size() > 0) viewModel.items.clear();
 
         if (list.isEmpty()) {

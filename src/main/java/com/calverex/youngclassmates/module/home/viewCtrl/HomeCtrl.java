@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewCtrl;
 
 import android.databinding.ObservableField;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.support.design.widget.AppBarLayout;
 import android.support.v4.view.ViewPager;
@@ -278,7 +279,7 @@ public class HomeCtrl extends BaseViewCtrl {
                 // Otherwise the click is ignored.
                 if (bannerImgs == null) return;
                 List<BannerRec> rec = bannerImgs.getData();
-                if (rec.isEmpty()) return;
+                if (rec == null || rec.isEmpty()) return;
                 BannerRec bannerRec = rec.get(position);
                 if (bannerRec == null) return;
                 if (!"1".equalsIgnoreCase(bannerRec.getUrlIsOpen())) return;
@@ -287,7 +288,7 @@ public class HomeCtrl extends BaseViewCtrl {
                         "&type=%2$s" +
                         "&title=%3$s" +
                         "&url=%4$s" +
-                        "&img=%5$s", bannerRec.getGoodsId(), bannerRec.getJumpType(), bannerRec.getTitle(), bannerRec.getUrl(), bannerRec.getBannerImg())));
+                        "&img=%5$s", bannerRec.getGoodsId(), bannerRec.getJumpType(), Uri.encode(bannerRec.getTitle()), Uri.encode(bannerRec.getUrl()), Uri.encode(bannerRec.getBannerImg()))));
             }
         });
     }
@@ -396,7 +397,7 @@ public class HomeCtrl extends BaseViewCtrl {
     public void action(View view) {
         if (bannerImgs2 == null) return;
         List<BannerRec> rec = bannerImgs2.getData();
-        if (rec.isEmpty()) return;
+        if (rec == null || rec.isEmpty()) return;
         BannerRec bannerRec = rec.get(0);
         if (bannerRec == null) return;
         if (!"1".equalsIgnoreCase(bannerRec.getUrlIsOpen())) return;
@@ -405,7 +406,7 @@ public class HomeCtrl extends BaseViewCtrl {
                 "&type=%2$s" +
                 "&title=%3$s" +
                 "&url=%4$s" +
-                "&img=%5$s", bannerRec.getGoodsId(), bannerRec.getJumpType(), bannerRec.getTitle(), bannerRec.getUrl(), bannerRec.getBannerImg())));
+                "&img=%5$s", bannerRec.getGoodsId(), bannerRec.getJumpType(), Uri.encode(bannerRec.getTitle()), Uri.encode(bannerRec.getUrl()), Uri.encode(bannerRec.getBannerImg()))));
     }
 
     private void initServiceGrid() {
@@ -529,6 +530,13 @@ public class HomeCtrl extends BaseViewCtrl {
             @Override
             public void onFailed(Call<com.calverex.youngclassmates.network.entity.Data<ListData<NetHotRec>>> call, Response<com.calverex.youngclassmates.network.entity.Data<ListData<NetHotRec>>> response) {
                 super.onFailed(call, response);
+                if (page > 1) page -= 1;
+            }
+
+            @Override
+            public void onFailure(Call<com.calverex.youngclassmates.network.entity.Data<ListData<NetHotRec>>> call, Throwable t) {
+                super.onFailure(call, t);
+                if (page > 1) page -= 1;
             }
         });
     }

@@ -57,6 +57,15 @@ public class MainSearchCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
+                // Refresh requests the first page of the current query again. With no query yet
+                // it just ends the refresh.
+                page = 1;
+                getSmartRefreshLayout().setNoMoreData(false);
+                if (TextUtils.isEmpty(searchContent)) {
+                    getSmartRefreshLayout().finishRefresh();
+                } else {
+                    requestData(searchContent);
+                }
             }
 
             @Override
@@ -120,6 +129,7 @@ public class MainSearchCtrl extends BaseViewCtrl {
 
                     // A new query restarts at page 1 so convertViewModel clears the old results.
                     page = 1;
+                    if (getSmartRefreshLayout() != null) getSmartRefreshLayout().setNoMoreData(false);
                     // requestData runs before searchContent is set. The request captures s
                     // directly, while later load-more and reload use the stored value.
                     requestData(s);
@@ -143,13 +153,17 @@ public class MainSearchCtrl extends BaseViewCtrl {
         });
     }
 
-    private void requestData(String keyWord) {
-
+    private void requestData(final String keyWord) {
+        final int requestPage = page;
         SCClient.getService(HomeService.class).getSearchByKeyWord(CommonUtils.getToken(), keyWord, null, NimApplication.lat, NimApplication.lng, page, rows)
                 .enqueue(new RequestCallBack<Data<ListData<MainSearchRec>>>(getSmartRefreshLayout(), placeholderState) {
 
                     @Override
                     public void onSuccess(Call<Data<ListData<MainSearchRec>>> call, Response<Data<ListData<MainSearchRec>>> response) {
+                        // Responses for a query or page other than the current one are ignored.
+                        if (requestPage != page || !TextUtils.equals(keyWord, searchContent)) {
+                            return;
+                        }
                         if (response.body() != null) {
                             // Stored for loadMore's total check. The value is replaced even when
                             // the status is not "1".
@@ -172,8 +186,7 @@ public class MainSearchCtrl extends BaseViewCtrl {
     }
 
     /**
-     * Page 1 replaces the list, and later pages append to it. For results that arrive out of
-     * order, the page field may have changed since the request was sent.
+     * Page 1 replaces the list, and later pages append to it.
      */
     private void convertViewModel(List<MainSearchRec> list) {
 

@@ -125,13 +125,13 @@ public class PartTimeCtrl extends BaseViewCtrl implements OnSelectResultListener
                 setSmartRefreshLayout(smartRefreshLayout);
             }
 
-            // This only resets the paging state and ends the refresh at once. It does not
-            // re-request data, so the list still shows the old items.
+            // This resets the paging state and re-requests the first page. The request callback
+            // ends the refresh.
             @Override
             public void refresh() {
                 page=1;
                 getSmartRefreshLayout().setNoMoreData(false);//刷新
-                getSmartRefreshLayout().finishRefresh();
+                initPartTimeData();
             }
 
             @Override
@@ -147,8 +147,8 @@ public class PartTimeCtrl extends BaseViewCtrl implements OnSelectResultListener
                         return;
                     }
                 }
-                // page is bumped before the request is sent. A failed request still leaves page
-                // advanced.
+                // page is bumped before the request is sent and lowered again if the request
+                // fails.
                 page=page+1;
                 initPartTimeData();
             }
@@ -285,7 +285,14 @@ public class PartTimeCtrl extends BaseViewCtrl implements OnSelectResultListener
 
                     @Override
                     public void onFailed(Call<Data<ListData<PartTimeRec>>> call, Response<Data<ListData<PartTimeRec>>> response) {
+                        if (page > 1) page--;
                         super.onFailed(call, response);
+                    }
+
+                    @Override
+                    public void onFailure(Call<Data<ListData<PartTimeRec>>> call, Throwable t) {
+                        if (page > 1) page--;
+                        super.onFailure(call, t);
                     }
                 });
     }

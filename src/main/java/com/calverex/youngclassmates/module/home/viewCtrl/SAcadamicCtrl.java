@@ -57,13 +57,13 @@ public class SAcadamicCtrl extends BaseViewCtrl {
                 setSmartRefreshLayout(refresh);
             }
 
-            // A pull-to-refresh only resets the page number and stops the spinner. It does not
-            // request the list again, so the items stay as they are.
+            // A pull-to-refresh resets the page number and requests the first page again, which
+            // replaces the items.
             @Override
             public void refresh() {
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
-                getSmartRefreshLayout().finishRefresh();
+                requestPromotionList();
             }
 
             @Override
@@ -138,7 +138,14 @@ public class SAcadamicCtrl extends BaseViewCtrl {
                     }
 
                     @Override
+                    public void onFailed(Call<Data<ListData<SchoolRec>>> call, Response<Data<ListData<SchoolRec>>> response) {
+                        if (page > 1) page--;
+                        super.onFailed(call, response);
+                    }
+
+                    @Override
                     public void onFailure(Call<Data<ListData<SchoolRec>>> call, Throwable t) {
+                        if (page > 1) page--;
                         super.onFailure(call, t);
                     }
                 });

@@ -73,11 +73,10 @@ public class STrainingCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh only resets paging and closes the spinner; it sends no request, so the
-                // list keeps its items until a later load for page 1 clears them.
+                // Refresh resets paging and requests page 1, which replaces the list when it arrives.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
-                getSmartRefreshLayout().finishRefresh();
+                initCarExamData();
             }
 
             @Override
@@ -197,7 +196,14 @@ public class STrainingCtrl extends BaseViewCtrl {
 
             @Override
             public void onFailed(Call<Data<ListDatas<TrainingCourseRec>>> call, Response<Data<ListDatas<TrainingCourseRec>>> response) {
+                if (page > 1) page--;
                 super.onFailed(call, response);
+            }
+
+            @Override
+            public void onFailure(Call<Data<ListDatas<TrainingCourseRec>>> call, Throwable t) {
+                if (page > 1) page--;
+                super.onFailure(call, t);
             }
         });
     }

@@ -62,9 +62,14 @@ public class StudySearchCtrl extends BaseViewCtrl {
             @Override
             public void refresh() {
                 page =1;
-                // Clears the no-more-data flag set by load more. Refresh only resets the page and
-                // issues no new request.
+                // Clears the no-more-data flag set by load more. Refresh resets the page and
+                // requests the stored query again.
                 getSmartRefreshLayout().setNoMoreData(false);
+                if (TextUtils.isEmpty(searchContent)){
+                    getSmartRefreshLayout().finishRefresh();
+                    return;
+                }
+                requestBookData(searchContent);
             }
 
             @Override
@@ -125,6 +130,7 @@ public class StudySearchCtrl extends BaseViewCtrl {
                     // results. The query is stored after the request is made, so load more uses it
                     // only once the text has changed.
                     page = 1;
+                    if (getSmartRefreshLayout() != null) getSmartRefreshLayout().setNoMoreData(false);
                     requestBookData(newText);
                     searchContent = newText;
                 }
@@ -151,11 +157,15 @@ public class StudySearchCtrl extends BaseViewCtrl {
     private String token;
     private String searchContent;
 
-    private void requestBookData(String searchContent){
-
+    private void requestBookData(final String searchContent){
+        final int requestPage = page;
         SCClient.getService(HomeService.class).findLearnListBySearch(token,searchContent,page,rows).enqueue(new RequestCallBack<Data<ListDatas<StudySearchRec>>>(getSmartRefreshLayout(),placeholderState) {
             @Override
             public void onSuccess(Call<Data<ListDatas<StudySearchRec>>> call, Response<Data<ListDatas<StudySearchRec>>> response) {
+                // Responses for a query or page other than the current one are ignored.
+                if (requestPage != page || !TextUtils.equals(searchContent, StudySearchCtrl.this.searchContent)) {
+                    return;
+                }
                 if (response.body() != null) {
                     // Kept in a field so load more can compare the page count against the total.
                     rec = response.body();

@@ -178,15 +178,12 @@ public class TeamBuildDetailsCtrl extends BaseViewCtrl implements TabLayout.OnTa
                                     binding.cyRatingBar.setRating(tbdr.getIndexCY());
                                     binding.tlRatingBar.setRating(tbdr.getIndexTL());
                                     binding.jqRatingBar.setRating(tbdr.getIndexJQ());
-                                    // getBuildSpecial and getTripIntroduction are dereferenced
-                                    // without a null check, so the response must always carry
-                                    // these lists, even if they are empty.
                                     List<ProductRec> tbspecial = tbdr.getBuildSpecial();
-                                    if (!tbspecial.isEmpty()) {
+                                    if (!CommonUtils.isListEmpty(tbspecial)) {
                                         initTeamBuildSpecial(tbspecial);
                                     }
                                     List<TBDTripRec> tbtrip = tbdr.getTripIntroduction();
-                                    if (!tbtrip.isEmpty()) {
+                                    if (!CommonUtils.isListEmpty(tbtrip)) {
                                         initTeamTrip(tbtrip);
 
                                     }
@@ -346,12 +343,13 @@ public class TeamBuildDetailsCtrl extends BaseViewCtrl implements TabLayout.OnTa
         shareUtils.setText("恰同学少年，风华正茂；书生意气，挥斥方遒。 — 毛泽东");
         shareUtils.setUrl(shareUrl);
         shareUtils.setTitleUrl(shareUrl);//网友点进链接后，可以看到分享的详情
-        // tbdr is set only after the detail request succeeds, so sharing before that point fails
-        // here.
-        shareUtils.setRr(tbdr.getRoyaltyInfo());
-        // The popup is created once and keeps the ShareUtils from the first share; later calls
-        // build a new ShareUtils, but it is not passed to the existing popup.
-        if(sharePopup == null){
+        // tbdr is set only after the detail request succeeds, so sharing before that point goes
+        // out without royalty info.
+        if (tbdr != null) {
+            shareUtils.setRr(tbdr.getRoyaltyInfo());
+        }
+        // The popup is rebuilt with the current ShareUtils unless it is on screen.
+        if(sharePopup == null || !sharePopup.isShowing()){
             sharePopup = new SharePopup(Util.getActivity(binding.getRoot()), shareUtils);
         }
         if(sharePopup.isShowing()){
@@ -409,7 +407,7 @@ public class TeamBuildDetailsCtrl extends BaseViewCtrl implements TabLayout.OnTa
 
     @Override
     public void onTabReselected(TabLayout.Tab tab) {
-
+        onTabSelected(tab);
     }
 
     private void initTabLayout() {

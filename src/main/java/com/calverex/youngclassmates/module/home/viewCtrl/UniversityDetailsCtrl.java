@@ -286,8 +286,8 @@ public class UniversityDetailsCtrl extends BaseViewCtrl {
     }
 
     /**
-     * A new ShareUtils is built on every call, but the popup is created once and keeps the
-     * ShareUtils from its first call.
+     * A new ShareUtils is built on every call, and the popup is rebuilt with it unless it is on
+     * screen.
      */
     private void share() {
         ShareUtils shareUtils = new ShareUtils(Util.getActivity(binding.getRoot()));
@@ -296,7 +296,7 @@ public class UniversityDetailsCtrl extends BaseViewCtrl {
         shareUtils.setText("恰同学少年，风华正茂；书生意气，挥斥方遒。 — 毛泽东");
         shareUtils.setUrl(shareUrl);
         shareUtils.setTitleUrl(shareUrl);
-        if (sharePopup == null) {
+        if (sharePopup == null || !sharePopup.isShowing()) {
             sharePopup = new SharePopup(Util.getActivity(binding.getRoot()), shareUtils);
         }
         // Guards against a second tap opening the popup again while it is already showing.
@@ -417,6 +417,8 @@ public class UniversityDetailsCtrl extends BaseViewCtrl {
         }
         // The local item is already shown; on success only its id is filled in from the response,
         // and on failure it stays in the list.
+        final UniversityItem sentItem = newItem;
+        final UniversityCommentItemVM sentVm = uciv;
         SCClient.getService(HomeService.class).doAerialPhotoComment(CommonUtils.getToken(), commentId, content, id, tType).enqueue(new RequestCallBack<Data<UniversityItem>>() {
             @Override
             public void onSuccess(Call<Data<UniversityItem>> call, Response<Data<UniversityItem>> response) {
@@ -431,13 +433,13 @@ public class UniversityDetailsCtrl extends BaseViewCtrl {
                                 }
                                 return;
                             }
-                            if (newItem != null) {
+                            if (sentItem != null) {
                                 // The id is written to whichever local item this send created, so
                                 // a later delete can send it.
-                                newItem.setId(temp.getData().getId());
+                                sentItem.setId(temp.getData().getId());
                             }
-                            if (uciv != null) {
-                                uciv.setId(temp.getData().getId());
+                            if (sentVm != null) {
+                                sentVm.setId(temp.getData().getId());
                             }
                         }
                     } else {

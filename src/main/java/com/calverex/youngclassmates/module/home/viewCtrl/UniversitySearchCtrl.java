@@ -70,9 +70,15 @@ public class UniversitySearchCtrl extends BaseViewCtrl {
 
             @Override
             public void refresh() {
-                // Refresh resets paging and re-enables load-more but sends no request of its own.
+                // Refresh resets paging, re-enables load-more and requests the first page of the
+                // current query again. With no query yet it just ends the refresh.
                 page = 1;
                 getSmartRefreshLayout().setNoMoreData(false);
+                if (TextUtils.isEmpty(searchContent)) {
+                    getSmartRefreshLayout().finishRefresh();
+                } else {
+                    requestUniversitySearchData(searchContent);
+                }
             }
 
             @Override
@@ -135,6 +141,7 @@ public class UniversitySearchCtrl extends BaseViewCtrl {
                     // Each keystroke starts a new search from page 1, which clears the list when
                     // its response arrives.
                     page = 1;
+                    if (getSmartRefreshLayout() != null) getSmartRefreshLayout().setNoMoreData(false);
                     requestUniversitySearchData(newText);
                     // Stored after the request is sent; the request takes newText directly, so the
                     // order has no effect.
@@ -161,10 +168,13 @@ public class UniversitySearchCtrl extends BaseViewCtrl {
     /**
      * 获取航空院校
      */
-    private void requestUniversitySearchData(String aliac) {
+    private void requestUniversitySearchData(final String aliac) {
+        final int requestPage = page;
         SCClient.getService(HomeService.class).getAllAerialCollege(CommonUtils.getToken(), aliac, page, rows).enqueue(new RequestCallBack<Data<ListData<UniversityRec>>>(getSmartRefreshLayout(), placeholderState) {
             @Override
             public void onSuccess(Call<Data<ListData<UniversityRec>>> call, Response<Data<ListData<UniversityRec>>> response) {
+                // Responses for a query or page other than the current one are ignored.
+                if (requestPage != page || !TextUtils.equals(aliac, searchContent)) return;
                 if (response.body() != null) {
                     rec = response.body();
                     if (!"1".equals(rec.getStatus())) {

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.moment.adapter;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -307,7 +308,7 @@ public class SchoolCircleAdapter extends BaseRecycleViewAdapter<MomentItem> {
                         @Override
                         public void onClick(View v) {
                             Routers.open(ContextHolder.getContext(), RouterUrl.getRouterUrl(String.format("appCommon/FullVideoPlay?imgUrl=%1$s&videoUrl=%2$s&title=%3$s",
-                                    item.getImgUrl(), item.getVideoUrl(), "")));
+                                    Uri.encode(item.getImgUrl()), Uri.encode(item.getVideoUrl()), "")));
                         }
                     });
                 }
@@ -336,9 +337,9 @@ public class SchoolCircleAdapter extends BaseRecycleViewAdapter<MomentItem> {
         shareUtils.setImageUrl("");
         shareUtils.setText("恰同学少年，风华正茂；书生意气，挥斥方遒。 — 毛泽东");
         shareUtils.setUrl(info);
-        // One popup is reused across shares; it keeps the ShareUtils from its first creation, so
-        // later titles and URLs built here are not passed to it.
-        if (sharePopup == null) {
+        // A new popup is built for each share unless one is already showing, so it carries the
+        // title and URL built here.
+        if (sharePopup == null || !sharePopup.isShowing()) {
             sharePopup = new SharePopup(context, shareUtils);
         }
         // A second tap while the popup is open is ignored instead of stacking another window.

@@ -1,6 +1,7 @@
 package com.calverex.youngclassmates.module.moment.viewCtrl;
 
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -140,6 +141,7 @@ public class FCircleDetailsCtrl extends BaseViewCtrl {
      * loaded post.
      */
     private void doLike() {
+        if (rec == null || rec.getData() == null) return;
         SCClient.getService(MomentService.class)
                 .doSocietyLike(CommonUtils.getToken(), rec.getData().getId())
                 .enqueue(new RequestCallBack<Data>() {
@@ -186,7 +188,7 @@ public class FCircleDetailsCtrl extends BaseViewCtrl {
 
     public void videoPlay(View v) {
         if (TextUtils.isEmpty(vm.getVideoUrl())) return;
-        Routers.open(ContextHolder.getContext(), RouterUrl.getRouterUrl(String.format("appCommon/FullVideoPlay?imgUrl=%1$s&videoUrl=%2$s&title=%3$s", vm.getVideoBg(), vm.getVideoUrl(), "")));
+        Routers.open(ContextHolder.getContext(), RouterUrl.getRouterUrl(String.format("appCommon/FullVideoPlay?imgUrl=%1$s&videoUrl=%2$s&title=%3$s", Uri.encode(vm.getVideoBg()), Uri.encode(vm.getVideoUrl()), "")));
     }
 
     public void deleteCircle(View v) {
@@ -527,8 +529,8 @@ public class FCircleDetailsCtrl extends BaseViewCtrl {
                 if (dcivm != null) {
                     dcivm = null;
                 }
-                // The reply is appended to the sub-comment list before the request is sent. On a
-                // failed send it stays in the list, and only the `newItem` reference is cleared.
+                // The reply is appended to the sub-comment list before the request is sent. If the
+                // server rejects it, it is removed from the list again.
                 DetailsCommentItemVM vm = viewModel.items.get(circlePosition);
                 if (vm != null) {
                     newItem = new MCommentItem();
@@ -580,6 +582,8 @@ public class FCircleDetailsCtrl extends BaseViewCtrl {
             type = "1";
             momentId = "";
         }
+        final MCommentItem reply = newItem;
+        final List<MCommentItem> replyList = sub && commentConfig != null && reply != null ? viewModel.items.get(circlePosition).getSubComments() : null;
         SCClient.getService(MomentService.class)
                 .doSendComment(token,
                         commentId,
@@ -608,8 +612,12 @@ public class FCircleDetailsCtrl extends BaseViewCtrl {
                                 viewModel.adapter.notifyDataSetChanged();
                             } else {
                                 // "-201" means the user has not joined this school circle. The
-                                // join prompt is shown instead of the error toast, and the local
-                                // items are left as they are.
+                                // join prompt is shown instead of the error toast, and a reply
+                                // added locally is removed again.
+                                if (replyList != null) {
+                                    replyList.remove(reply);
+                                    viewModel.adapter.notifyDataSetChanged();
+                                }
                                 if ("-201".equalsIgnoreCase(data.getStatus())) {
                                     showNoJoinPop();
                                     return;
