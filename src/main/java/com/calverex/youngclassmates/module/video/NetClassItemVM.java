@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.video;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 
 /**
@@ -35,7 +36,7 @@ public class NetClassItemVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getTime() {
@@ -44,7 +45,7 @@ public class NetClassItemVM extends BaseObservable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.time);
     }
 
     public boolean isPlaying() {
@@ -53,7 +54,7 @@ public class NetClassItemVM extends BaseObservable {
 
     public void setPlaying(boolean playing) {
         this.playing = playing;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.playing);
     }
 
     public String getContent() {

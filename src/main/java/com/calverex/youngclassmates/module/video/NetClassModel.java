@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -15,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class NetClassModel {
     public final ObservableList<NetClassItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<NetClassItemVM> itemBinding = ItemBinding.of(151, R.layout.item_net_class_s);
+    public final ItemBinding<NetClassItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_net_class_s);
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener;
 
     public NetClassModel(final VideoPlayCtrl ctrl) {

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.video;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 
 /**
@@ -25,7 +26,7 @@ public class VideoPlayDetailsVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getContent() {
@@ -34,7 +35,7 @@ public class VideoPlayDetailsVM extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     public String getLabels() {
@@ -43,7 +44,7 @@ public class VideoPlayDetailsVM extends BaseObservable {
 
     public void setLabels(String labels) {
         this.labels = labels;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.labels);
     }
 
     public String getSeeCount() {
@@ -52,7 +53,7 @@ public class VideoPlayDetailsVM extends BaseObservable {
 
     public void setSeeCount(String seeCount) {
         this.seeCount = seeCount;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.seeCount);
     }
 
     public String getPhone() {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
 import com.calverex.youngclassmates.common.utils.ContextHolder;
@@ -51,9 +52,9 @@ public class CircleBaseModel {
             // Only CircleVideoItemVM items get a layout. Any other item type added to items is
             // left without one.
             if (item instanceof CircleVideoItemVM) {
-                // 151 is the generated binding-variable id that the item layout declares. It must
-                // match that layout, or the item is never bound.
-                itemBinding.set(151, R.layout.item_circle_video);
+                // BR.item is the variable that the item layout declares. It must match that
+                // layout, or the item is never bound.
+                itemBinding.set(BR.item, R.layout.item_circle_video);
             }
         }
     };

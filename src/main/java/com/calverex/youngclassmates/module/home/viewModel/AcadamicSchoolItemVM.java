@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
 
@@ -37,7 +38,7 @@ public class AcadamicSchoolItemVM extends BaseObservable implements BindingAdapt
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getTitle() {
@@ -46,7 +47,7 @@ public class AcadamicSchoolItemVM extends BaseObservable implements BindingAdapt
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getContent() {
@@ -55,6 +56,6 @@ public class AcadamicSchoolItemVM extends BaseObservable implements BindingAdapt
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 }

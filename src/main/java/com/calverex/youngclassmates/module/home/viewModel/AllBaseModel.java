@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -25,8 +26,8 @@ public class AllBaseModel {
 
     public final ObservableList<BindingAdapterItem> items = new ObservableArrayList<>();
     /**
-     * Picks a layout from the runtime class of the item. Every branch binds the item to variable
-     * 151, so each of these layouts must declare that same variable.
+     * Picks a layout from the runtime class of the item. Every branch binds the item as BR.item,
+     * so each of these layouts must declare that same variable.
      */
     public final OnItemBind<BindingAdapterItem> onItemBind = new OnItemBind<BindingAdapterItem>() {
         @Override
@@ -34,15 +35,15 @@ public class AllBaseModel {
             // A type matching no branch gets no layout set here. Add a branch whenever a new item
             // type is put into items.
             if (item instanceof GFBaseItemVM) {
-                itemBinding.set(151, R.layout.item_gp_base1);
+                itemBinding.set(BR.item, R.layout.item_gp_base1);
             } else if (item instanceof GPYouLikeItemVM1) {
-                itemBinding.set(151, R.layout.item_gp_like_one);
+                itemBinding.set(BR.item, R.layout.item_gp_like_one);
             } else if (item instanceof GPYouLikeItemVM2) {
-                itemBinding.set(151, R.layout.item_gp_like_two);
+                itemBinding.set(BR.item, R.layout.item_gp_like_two);
             } else if (item instanceof GPYouLikeItemVM3) {
-                itemBinding.set(151, R.layout.item_gp_like_three);
+                itemBinding.set(BR.item, R.layout.item_gp_like_three);
             } else if (item instanceof GPYouLikeItemVM4) {
-                itemBinding.set(151, R.layout.item_gp_like_four);
+                itemBinding.set(BR.item, R.layout.item_gp_like_four);
             }
 
         }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -20,10 +21,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class AviationUniversityHModel {
     /**
-     * Horizontal list. Its rows bind to variable 151 with the item_aviation_university_h layout.
+     * Horizontal list. Its rows bind as BR.item with the item_aviation_university_h layout.
      */
     public final ObservableList<AviationUniversityHItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<AviationUniversityHItemVM> itemBinding = ItemBinding.of(151, R.layout.item_aviation_university_h);
+    public final ItemBinding<AviationUniversityHItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_aviation_university_h);
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {
 

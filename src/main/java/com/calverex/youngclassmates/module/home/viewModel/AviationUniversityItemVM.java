@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 
 /**
@@ -34,7 +35,7 @@ public class AviationUniversityItemVM extends BaseObservable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getName() {
@@ -43,7 +44,7 @@ public class AviationUniversityItemVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getStuCount() {
@@ -52,7 +53,7 @@ public class AviationUniversityItemVM extends BaseObservable {
 
     public void setStuCount(String stuCount) {
         this.stuCount = stuCount;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.stuCount);
     }
 
     public String getStuMajorCount() {
@@ -61,7 +62,7 @@ public class AviationUniversityItemVM extends BaseObservable {
 
     public void setStuMajorCount(String stuMajorCount) {
         this.stuMajorCount = stuMajorCount;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.stuMajorCount);
     }
 
     public String getAddress() {
@@ -70,6 +71,6 @@ public class AviationUniversityItemVM extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -19,10 +20,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class AviationUniversityModel {
     /**
-     * Vertical list of universities. Its rows bind to variable 151.
+     * Vertical list of universities. Its rows bind as BR.item.
      */
     public final ObservableList<AviationUniversityItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<AviationUniversityItemVM> itemBinding = ItemBinding.of(151, R.layout.item_aviation_university_v);
+    public final ItemBinding<AviationUniversityItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_aviation_university_v);
 
     /**
      * Only the constructor sets this, and it always sets 0.

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 public class BookDetailsVM extends BaseObservable{
     /**
@@ -51,9 +52,7 @@ public class BookDetailsVM extends BaseObservable{
 
     public void setBookImg(String bookImg) {
         this.bookImg = bookImg;
-        // Each setter sends its own property id. The id must stay paired with its field, or the
-        // wrong view will refresh.
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.bookImg);
     }
 
     public String getBookName() {
@@ -62,7 +61,7 @@ public class BookDetailsVM extends BaseObservable{
 
     public void setBookName(String bookName) {
         this.bookName = bookName;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.bookName);
     }
 
     public String getAuthor() {
@@ -71,7 +70,7 @@ public class BookDetailsVM extends BaseObservable{
 
     public void setAuthor(String author) {
         this.author = author;
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.author);
     }
 
     public String getPublish() {
@@ -80,7 +79,7 @@ public class BookDetailsVM extends BaseObservable{
 
     public void setPublish(String publish) {
         this.publish = publish;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.publish);
     }
 
     public String getPrice() {
@@ -89,7 +88,7 @@ public class BookDetailsVM extends BaseObservable{
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.price);
     }
 
     public String getBuyCount() {
@@ -98,7 +97,7 @@ public class BookDetailsVM extends BaseObservable{
 
     public void setBuyCount(String buyCount) {
         this.buyCount = buyCount;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.buyCount);
     }
 
     public String getAuthInfo() {
@@ -107,7 +106,7 @@ public class BookDetailsVM extends BaseObservable{
 
     public void setAuthInfo(String authInfo) {
         this.authInfo = authInfo;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.authInfo);
     }
 
     public String getCatalogueInfo() {
@@ -116,7 +115,7 @@ public class BookDetailsVM extends BaseObservable{
 
     public void setCatalogueInfo(String catalogueInfo) {
         this.catalogueInfo = catalogueInfo;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.catalogueInfo);
     }
 
     public String getGloryInfo() {
@@ -125,6 +124,6 @@ public class BookDetailsVM extends BaseObservable{
 
     public void setGloryInfo(String gloryInfo) {
         this.gloryInfo = gloryInfo;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.gloryInfo);
     }
 }

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * 绘本列表项
@@ -31,7 +32,7 @@ public class BoookStoreClassItemVM extends BaseObservable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getTitle() {
@@ -40,7 +41,7 @@ public class BoookStoreClassItemVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getBuyPrice() {
@@ -49,7 +50,7 @@ public class BoookStoreClassItemVM extends BaseObservable {
 
     public void setBuyPrice(String buyPrice) {
         this.buyPrice = buyPrice;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.buyPrice);
     }
 
     public String getOldPrice() {
@@ -58,7 +59,7 @@ public class BoookStoreClassItemVM extends BaseObservable {
 
     public void setOldPrice(String oldPrice) {
         this.oldPrice = oldPrice;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.oldPrice);
     }
 
 }

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -14,13 +15,13 @@ import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemCl
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Category list for the book store. Its rows bind to variable 151.
+ * Category list for the book store. Its rows bind as BR.item.
  */
 public class BoookStoreClassModel {
 
 
     public final ObservableList<BoookStoreClassItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<BoookStoreClassItemVM> itemBinding = ItemBinding.of(151, R.layout.item_boook_store_class);
+    public final ItemBinding<BoookStoreClassItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_boook_store_class);
 
     public final int type;
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {

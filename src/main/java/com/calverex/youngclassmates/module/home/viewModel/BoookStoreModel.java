@@ -5,19 +5,20 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Book store list. Its rows bind to variable 151 with item_boook_store.
+ * Book store list. Its rows bind as BR.item with item_boook_store.
  */
 public class BoookStoreModel {
 
 
     public final ObservableList<BoookStoreItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<BoookStoreItemVM> itemBinding = ItemBinding.of(151, R.layout.item_boook_store);
+    public final ItemBinding<BoookStoreItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_boook_store);
 
     public final int type;
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.utils.Util;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class CPGroupBuyModel {
     public final ObservableList<CombosetItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<CombosetItemVM> itemBinding = ItemBinding.of(151, R.layout.item_cp_group_buy);
+    public final ItemBinding<CombosetItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_cp_group_buy);
 
     public int type = 9;
 

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +44,7 @@ public class CPRecommendItemVM extends BaseObservable implements Serializable{
 
     public void setShowMoreComboset(boolean showMoreComboset) {
         this.showMoreComboset = showMoreComboset;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.showMoreComboset);
     }
 
     public int getCombosetCount() {
@@ -128,7 +129,7 @@ public class CPRecommendItemVM extends BaseObservable implements Serializable{
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getContent() {
@@ -137,7 +138,7 @@ public class CPRecommendItemVM extends BaseObservable implements Serializable{
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     /**

@@ -5,19 +5,20 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Recommendation list. Its rows bind to variable 151 with item_cp_reommend.
+ * Recommendation list. Its rows bind as BR.item with item_cp_reommend.
  */
 public class CPRecommendModel {
 
 
     public final ObservableList<CPRecommendItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<CPRecommendItemVM> itemBinding = ItemBinding.of(151, R.layout.item_cp_reommend);
+    public final ItemBinding<CPRecommendItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_cp_reommend);
 
     /**
      * Starts at 9. Unlike some sibling models, this field is mutable.

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * 驾校设施
@@ -23,7 +24,7 @@ public class CarDeviceItemVM extends BaseObservable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getName() {
@@ -32,6 +33,6 @@ public class CarDeviceItemVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 }

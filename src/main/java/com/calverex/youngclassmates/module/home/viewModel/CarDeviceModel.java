@@ -5,19 +5,20 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Car device list. Its rows bind to variable 151.
+ * Car device list. Its rows bind as BR.item.
  */
 public class CarDeviceModel {
 
 
     public final ObservableList<CarDeviceItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<CarDeviceItemVM> itemBinding = ItemBinding.of(151, R.layout.item_car_device);
+    public final ItemBinding<CarDeviceItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_car_device);
 
     /**
      * Fixed at 9 and final.

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Detail-page state for a driving school.
@@ -43,9 +44,7 @@ public class CarExamDetailsVM extends BaseObservable {
 
         public void setCheck1(boolean check1) {
                 this.check1 = check1;
-                // Each setter notifies with its own property id. The id must stay matched to its
-                // field, or the layout will refresh the wrong view.
-                notifyPropertyChanged(121);
+                notifyPropertyChanged(BR.check1);
         }
 
         public boolean isCheck2() {
@@ -54,7 +53,7 @@ public class CarExamDetailsVM extends BaseObservable {
 
         public void setCheck2(boolean check2) {
                 this.check2 = check2;
-                notifyPropertyChanged(122);
+                notifyPropertyChanged(BR.check2);
         }
 
         public String getReminder() {
@@ -63,7 +62,7 @@ public class CarExamDetailsVM extends BaseObservable {
 
         public void setReminder(String reminder) {
                 this.reminder = reminder;
-                notifyPropertyChanged(195);
+                notifyPropertyChanged(BR.reminder);
         }
 
         public String getTopImg() {
@@ -72,7 +71,7 @@ public class CarExamDetailsVM extends BaseObservable {
 
         public void setTopImg(String topImg) {
                 this.topImg = topImg;
-                notifyPropertyChanged(59);
+                notifyPropertyChanged(BR.topImg);
         }
 
         public String getPhone() {
@@ -105,7 +104,7 @@ public class CarExamDetailsVM extends BaseObservable {
 
         public void setName(String name) {
                 this.name = name;
-                notifyPropertyChanged(90);
+                notifyPropertyChanged(BR.name);
         }
 
         public String getAddress() {
@@ -114,7 +113,7 @@ public class CarExamDetailsVM extends BaseObservable {
 
         public void setAddress(String address) {
                 this.address = address;
-                notifyPropertyChanged(50);
+                notifyPropertyChanged(BR.address);
         }
 
         public String getDistance() {
@@ -123,7 +122,7 @@ public class CarExamDetailsVM extends BaseObservable {
 
         public void setDistance(String distance) {
                 this.distance = distance;
-                notifyPropertyChanged(94);
+                notifyPropertyChanged(BR.distance);
         }
 
         public String getSchoolIntroduce() {
@@ -132,7 +131,7 @@ public class CarExamDetailsVM extends BaseObservable {
 
         public void setSchoolIntroduce(String schoolIntroduce) {
                 this.schoolIntroduce = schoolIntroduce;
-                notifyPropertyChanged(155);
+                notifyPropertyChanged(BR.schoolIntroduce);
         }
 
         public String getCarNum() {
@@ -141,7 +140,7 @@ public class CarExamDetailsVM extends BaseObservable {
 
         public void setCarNum(String carNum) {
                 this.carNum = carNum;
-                notifyPropertyChanged(201);
+                notifyPropertyChanged(BR.carNum);
         }
 
         public String getCoachNum() {
@@ -150,6 +149,6 @@ public class CarExamDetailsVM extends BaseObservable {
 
         public void setCoachNum(String coachNum) {
                 this.coachNum = coachNum;
-                notifyPropertyChanged(237);
+                notifyPropertyChanged(BR.coachNum);
         }
 }

@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
 
@@ -49,9 +50,7 @@ public class CarExamHItemVM extends BaseObservable implements BindingAdapterItem
 
     public void setTips(String tips) {
         this.tips = tips;
-        // The raw field ids are shared across these classes: 99 also marks title elsewhere, and 37
-        // marks icon.
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.tips);
     }
 
     public String getPrice() {
@@ -60,7 +59,7 @@ public class CarExamHItemVM extends BaseObservable implements BindingAdapterItem
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.price);
     }
 
     public String getId() {
@@ -77,7 +76,7 @@ public class CarExamHItemVM extends BaseObservable implements BindingAdapterItem
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getTitle() {
@@ -86,6 +85,6 @@ public class CarExamHItemVM extends BaseObservable implements BindingAdapterItem
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 }

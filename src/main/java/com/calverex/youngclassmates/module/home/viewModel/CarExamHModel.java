@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -23,10 +24,10 @@ public class CarExamHModel {
      */
     public final ObservableList<CarExamHItemVM> items = new ObservableArrayList<>();
     /**
-     * Id 151 is the item variable used by every model here, so each row layout must declare a
-     * variable with that id.
+     * BR.item is the item variable used by every model here, so each row layout must declare
+     * that variable.
      */
-    public final ItemBinding<CarExamHItemVM> itemBinding = ItemBinding.of(151, R.layout.item_car_exam_h);
+    public final ItemBinding<CarExamHItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_car_exam_h);
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {
 

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.utils.ContextHolder;
 import com.calverex.youngclassmates.common.utils.Util;
@@ -25,7 +26,7 @@ public class CarImagesModel {
      * Each row is one image; the position of a row is also its index into listImg.
      */
     public final ObservableList<CarImagesItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<CarImagesItemVM> itemBinding = ItemBinding.of(151, R.layout.car_images_item);
+    public final ItemBinding<CarImagesItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.car_images_item);
     /**
      * The divider width comes from the x20 dimension, read once when the model is built.
      */

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * 驾校列表项
@@ -35,7 +36,7 @@ public class CarPerfectItemVM extends BaseObservable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getName() {
@@ -44,7 +45,7 @@ public class CarPerfectItemVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getDistance() {
@@ -53,7 +54,7 @@ public class CarPerfectItemVM extends BaseObservable {
 
     public void setDistance(String distance) {
         this.distance = distance;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.distance);
     }
 
     public String getContent() {
@@ -62,7 +63,7 @@ public class CarPerfectItemVM extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     public String getPrice() {
@@ -71,7 +72,7 @@ public class CarPerfectItemVM extends BaseObservable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.price);
     }
 
     public String getEnrollCount() {
@@ -80,7 +81,7 @@ public class CarPerfectItemVM extends BaseObservable {
 
     public void setEnrollCount(String enrollCount) {
         this.enrollCount = enrollCount;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.enrollCount);
     }
 
 }

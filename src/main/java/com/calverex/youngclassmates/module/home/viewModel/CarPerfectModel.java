@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -20,10 +21,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class CarPerfectModel {
     /**
-     * Rows bound with the item_car_perfect layout and the shared item variable id 151.
+     * Rows bound with the item_car_perfect layout and the shared item variable BR.item.
      */
     public final ObservableList<CarPerfectItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<CarPerfectItemVM> itemBinding = ItemBinding.of(151, R.layout.item_car_perfect);
+    public final ItemBinding<CarPerfectItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_car_perfect);
     /**
      * A fixed constant of 0; it is final, so a binding can read it but nothing can change it.
      */

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -15,10 +16,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class CarPrefessionalModel {
     /**
-     * Coach rows use item_car_professional and the shared item variable id 151.
+     * Coach rows use item_car_professional and the shared item variable BR.item.
      */
     public final ObservableList<CarProfessionalItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<CarProfessionalItemVM> itemBinding = ItemBinding.of(151, R.layout.item_car_professional);
+    public final ItemBinding<CarProfessionalItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_car_professional);
     /**
      * A fixed constant of 9 with no use inside this class.
      */

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * 教练信息列表
@@ -52,9 +53,7 @@ public class CarProfessionalItemVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        // Ids match those used for the same names elsewhere, such as 37 for icon. Keep them in
-        // step with the generated binding ids.
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getAge() {
@@ -63,7 +62,7 @@ public class CarProfessionalItemVM extends BaseObservable {
 
     public void setAge(String age) {
         this.age = age;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.age);
     }
 
     public String getIcon() {
@@ -72,7 +71,7 @@ public class CarProfessionalItemVM extends BaseObservable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getSex() {
@@ -81,7 +80,7 @@ public class CarProfessionalItemVM extends BaseObservable {
 
     public void setSex(String sex) {
         this.sex = sex;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.sex);
     }
 
     public String getCoachInfo() {
@@ -90,6 +89,6 @@ public class CarProfessionalItemVM extends BaseObservable {
 
     public void setCoachInfo(String coachInfo) {
         this.coachInfo = coachInfo;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.coachInfo);
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -22,7 +23,7 @@ public class CarServiceModel {
      * Rows are fixed shortcuts: their order decides which page each position opens.
      */
     public final ObservableList<CarServiceItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<CarServiceItemVM> itemBinding = ItemBinding.of(151, R.layout.item_car_service);
+    public final ItemBinding<CarServiceItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_car_service);
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {
 
         @Override

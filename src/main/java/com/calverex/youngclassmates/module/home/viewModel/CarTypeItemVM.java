@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.common.RouterUrl;
 import com.calverex.youngclassmates.common.utils.Util;
 import com.github.mzule.activityrouter.router.Routers;
@@ -31,7 +32,7 @@ public class CarTypeItemVM extends BaseObservable {
 
     public void setType(String type) {
         this.type = type;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.type);
     }
 
     public String getContent() {
@@ -40,7 +41,7 @@ public class CarTypeItemVM extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     public String getLabel() {
@@ -49,7 +50,7 @@ public class CarTypeItemVM extends BaseObservable {
 
     public void setLabel(String label) {
         this.label = label;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.label);
     }
 
     public String getPrice() {
@@ -58,7 +59,7 @@ public class CarTypeItemVM extends BaseObservable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.price);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -15,10 +16,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class CarTypeModel {
     /**
-     * Car type rows bound with item_car_type and the shared item variable id 151.
+     * Car type rows bound with item_car_type and the shared item variable BR.item.
      */
     public final ObservableList<CarTypeItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<CarTypeItemVM> itemBinding = ItemBinding.of(151, R.layout.item_car_type);
+    public final ItemBinding<CarTypeItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_car_type);
     /**
      * A fixed constant of 0; nothing in this class reads it.
      */

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * 训练场
@@ -24,7 +25,7 @@ public class CarYardItemVM extends BaseObservable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getName() {
@@ -33,7 +34,7 @@ public class CarYardItemVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getAddress() {
@@ -42,7 +43,7 @@ public class CarYardItemVM extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getDistance() {
@@ -51,7 +52,7 @@ public class CarYardItemVM extends BaseObservable {
 
     public void setDistance(String distance) {
         this.distance = distance;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.distance);
     }
 
     public String getLat() {

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.utils.Util;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
@@ -21,7 +22,7 @@ public class CarYardModel {
      * School rows; a tap opens a map chooser at that row's coordinates.
      */
     public final ObservableList<CarYardItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<CarYardItemVM> itemBinding = ItemBinding.of(151, R.layout.item_car_yard);
+    public final ItemBinding<CarYardItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_car_yard);
     public final int type = 0;
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {
 

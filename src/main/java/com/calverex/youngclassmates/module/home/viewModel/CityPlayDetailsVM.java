@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.SpannableStringBuilder;
+import com.calverex.youngclassmates.BR;
 
 /**
  * 同城玩详情
@@ -101,9 +102,7 @@ public class CityPlayDetailsVM extends BaseObservable {
 
     public void setShopInfo(String shopInfo) {
         this.shopInfo = shopInfo;
-        // The ids are shared with other classes for the same names: 99 title, 50 address, 26
-        // labels.
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.shopInfo);
     }
 
     public SpannableStringBuilder getExplain() {
@@ -112,7 +111,7 @@ public class CityPlayDetailsVM extends BaseObservable {
 
     public void setExplain(SpannableStringBuilder explain) {
         this.explain = explain;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.explain);
     }
 
     public String getShopPrice() {
@@ -121,7 +120,7 @@ public class CityPlayDetailsVM extends BaseObservable {
 
     public void setShopPrice(String shopPrice) {
         this.shopPrice = shopPrice;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.shopPrice);
     }
 
     public String getBuyPrice() {
@@ -130,7 +129,7 @@ public class CityPlayDetailsVM extends BaseObservable {
 
     public void setBuyPrice(String buyPrice) {
         this.buyPrice = buyPrice;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.buyPrice);
     }
 
     public String getDistance() {
@@ -139,7 +138,7 @@ public class CityPlayDetailsVM extends BaseObservable {
 
     public void setDistance(String distance) {
         this.distance = distance;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.distance);
     }
 
     public String getPhone() {
@@ -165,7 +164,7 @@ public class CityPlayDetailsVM extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getLabels() {
@@ -174,7 +173,7 @@ public class CityPlayDetailsVM extends BaseObservable {
 
     public void setLabels(String labels) {
         this.labels = labels;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.labels);
     }
 
     public String getTitle() {
@@ -183,6 +182,6 @@ public class CityPlayDetailsVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 }

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * 同城玩门店
@@ -66,8 +67,8 @@ public class CityPlayShopVM extends BaseObservable {
 
     public void setGroupCount(String groupCount) {
         this.groupCount = groupCount;
-        // Here groupCount notifies with id 158, unlike its setter in the details model.
-        notifyPropertyChanged(158);
+        // Here groupCount notifies BR.groupCount, unlike its setter in the details model.
+        notifyPropertyChanged(BR.groupCount);
     }
 
     public String getAddress() {
@@ -76,9 +77,7 @@ public class CityPlayShopVM extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = address;
-        // Ids 50, 26 and 99 match the same-named properties in the details model, so both share
-        // one generated id set.
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getLabels() {
@@ -87,7 +86,7 @@ public class CityPlayShopVM extends BaseObservable {
 
     public void setLabels(String labels) {
         this.labels = labels;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.labels);
     }
 
     public String getTitle() {
@@ -96,6 +95,6 @@ public class CityPlayShopVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 }

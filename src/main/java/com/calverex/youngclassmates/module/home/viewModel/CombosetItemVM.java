@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 import java.io.Serializable;
 
 /**
@@ -58,7 +59,7 @@ public class CombosetItemVM extends BaseObservable implements Serializable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getContent() {
@@ -67,7 +68,7 @@ public class CombosetItemVM extends BaseObservable implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     public String getPrice() {
@@ -76,7 +77,7 @@ public class CombosetItemVM extends BaseObservable implements Serializable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.price);
     }
 
     public String getShopPrice() {
@@ -85,7 +86,7 @@ public class CombosetItemVM extends BaseObservable implements Serializable {
 
     public void setShopPrice(String shopPrice) {
         this.shopPrice = shopPrice;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.shopPrice);
     }
 
     public String getBuyerCount() {
@@ -94,7 +95,7 @@ public class CombosetItemVM extends BaseObservable implements Serializable {
 
     public void setBuyerCount(String buyerCount) {
         this.buyerCount = buyerCount;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.buyerCount);
     }
 
     public String getLabel() {
@@ -103,32 +104,32 @@ public class CombosetItemVM extends BaseObservable implements Serializable {
 
     public void setLabel(String label) {
         this.label = label;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.label);
     }
 
     public void setImgUrls(String imgUrls) {
         this.imgUrls = imgUrls;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.imgUrls);
     }
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 
     public void setDistance(String distance) {
         this.distance = distance;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.distance);
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.phone);
     }
 
     public void setShopInfo(String shopInfo) {
         this.shopInfo = shopInfo;
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.shopInfo);
     }
 
     public boolean isShow() {
@@ -137,7 +138,7 @@ public class CombosetItemVM extends BaseObservable implements Serializable {
 
     public void setShow(boolean show) {
         this.show = show;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.show);
     }
 
     public boolean isOnShelf() {

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -25,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class CombosetModel {
     public final ObservableList<CombosetItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<CombosetItemVM> itemBinding = ItemBinding.of(151, R.layout.item_city_play_comboset);
+    public final ItemBinding<CombosetItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_city_play_comboset);
     public final int type = 9;
     /**
      * Chooses the target on click: 0 opens the local details screen, 1 the food details route. Any

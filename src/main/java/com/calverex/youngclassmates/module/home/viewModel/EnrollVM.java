@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
+import com.calverex.youngclassmates.BR;
 
 /**
  * View model for the enrollment form; the submit button binds to enable, which check() recomputes
@@ -25,7 +26,7 @@ public class EnrollVM extends BaseObservable {
      */
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.enable);
     }
 
     public String getIdCardNo() {
@@ -35,7 +36,7 @@ public class EnrollVM extends BaseObservable {
     public void setIdCardNo(String idCardNo) {
         this.idCardNo = idCardNo;
         check();
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.idCardNo);
     }
 
     public String getSex() {
@@ -45,7 +46,7 @@ public class EnrollVM extends BaseObservable {
     public void setSex(String sex) {
         this.sex = sex;
         check();
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.sex);
     }
 
     public String getName() {
@@ -55,7 +56,7 @@ public class EnrollVM extends BaseObservable {
     public void setName(String name) {
         this.name = name;
         check();
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getPhone() {
@@ -65,7 +66,7 @@ public class EnrollVM extends BaseObservable {
     public void setPhone(String phone) {
         this.phone = phone;
         check();
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.phone);
     }
 
     public String getState() {
@@ -75,7 +76,7 @@ public class EnrollVM extends BaseObservable {
     public void setState(String state) {
         this.state = state;
         check();
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.state);
     }
 
     public String getRemark() {
@@ -87,7 +88,7 @@ public class EnrollVM extends BaseObservable {
      */
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.remark);
     }
 
     // Enabled only once name, sex and phone are all filled in

@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.SpannableStringBuilder;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Detail screen model; title, price, buy count and the three formatted info blocks are bound,
@@ -30,7 +31,7 @@ public class FreedomTravelDetailsVM extends BaseObservable {
      */
     public void setExpenseInfo(SpannableStringBuilder expenseInfo) {
         this.expenseInfo = expenseInfo;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.expenseInfo);
     }
 
     public String getPrice() {
@@ -59,7 +60,7 @@ public class FreedomTravelDetailsVM extends BaseObservable {
 
     public void setTripInfo(SpannableStringBuilder tripInfo) {
         this.tripInfo = tripInfo;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.tripInfo);
     }
 
     public SpannableStringBuilder getReservationInfo() {
@@ -68,7 +69,7 @@ public class FreedomTravelDetailsVM extends BaseObservable {
 
     public void setReservationInfo(SpannableStringBuilder reservationInfo) {
         this.reservationInfo = reservationInfo;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.reservationInfo);
     }
 
     public String getTitle() {
@@ -77,12 +78,12 @@ public class FreedomTravelDetailsVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.price);
     }
 
     public String getBuyCount() {
@@ -91,6 +92,6 @@ public class FreedomTravelDetailsVM extends BaseObservable {
 
     public void setBuyCount(String buyCount) {
         this.buyCount = buyCount;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.buyCount);
     }
 }

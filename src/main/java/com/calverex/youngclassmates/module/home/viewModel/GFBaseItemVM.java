@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -48,7 +49,7 @@ public class GFBaseItemVM extends BaseObservable implements BindingAdapterItem {
 
     public void setShowComboset(boolean showComboset) {
         this.showComboset = showComboset;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.showComboset);
     }
 
     public boolean isHasMoreComboset() {
@@ -57,7 +58,7 @@ public class GFBaseItemVM extends BaseObservable implements BindingAdapterItem {
 
     public void setHasMoreComboset(boolean hasMoreComboset) {
         this.hasMoreComboset = hasMoreComboset;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.hasMoreComboset);
     }
 
     public boolean isShowMoreComboset() {
@@ -66,7 +67,7 @@ public class GFBaseItemVM extends BaseObservable implements BindingAdapterItem {
 
     public void setShowMoreComboset(boolean showMoreComboset) {
         this.showMoreComboset = showMoreComboset;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.showMoreComboset);
     }
 
     public int getCombosetCount() {
@@ -154,7 +155,7 @@ public class GFBaseItemVM extends BaseObservable implements BindingAdapterItem {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getContent() {
@@ -163,7 +164,7 @@ public class GFBaseItemVM extends BaseObservable implements BindingAdapterItem {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     @Override

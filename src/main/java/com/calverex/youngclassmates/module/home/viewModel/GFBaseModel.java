@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
 import com.calverex.youngclassmates.common.utils.ContextHolder;
@@ -31,7 +32,7 @@ public class GFBaseModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int i, BindingAdapterItem bindingAdapterItem) {
             if (bindingAdapterItem instanceof GFBaseItemVM) {
-                itemBinding.set(151, R.layout.item_gp_base1);
+                itemBinding.set(BR.item, R.layout.item_gp_base1);
             }
         }
     };

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
 
@@ -25,7 +26,7 @@ public class GFCombsetInfoItemVM extends BaseObservable implements BindingAdapte
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getDetailsName() {
@@ -34,7 +35,7 @@ public class GFCombsetInfoItemVM extends BaseObservable implements BindingAdapte
 
     public void setDetailsName(String detailsName) {
         this.detailsName = detailsName;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.detailsName);
     }
 
     public String getCount() {
@@ -43,7 +44,7 @@ public class GFCombsetInfoItemVM extends BaseObservable implements BindingAdapte
 
     public void setCount(String count) {
         this.count = count;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.count);
     }
 
     public String getPrice() {
@@ -52,7 +53,7 @@ public class GFCombsetInfoItemVM extends BaseObservable implements BindingAdapte
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.price);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
 
@@ -19,22 +20,22 @@ public class GFCombsetInfoModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int i, BindingAdapterItem bindingAdapterItem) {
             if (bindingAdapterItem instanceof GFCombsetTitleItemVM) {
-                itemBinding.set(151, R.layout.item_gf_combset_info_title);
+                itemBinding.set(BR.item, R.layout.item_gf_combset_info_title);
             }
             // This is a separate if, not an else-if, so a title item is checked again here; it
             // still keeps the title layout, since it can only match here if it is also an info
             // row.
             if (bindingAdapterItem instanceof GFCombsetInfoItemVM) {
-                itemBinding.set(151, R.layout.item_gf_combset_info);
+                itemBinding.set(BR.item, R.layout.item_gf_combset_info);
             } else if (bindingAdapterItem instanceof GFCombsetInfoFooterVM) {
-                itemBinding.set(151, R.layout.item_gf_combset_info_footer);
+                itemBinding.set(BR.item, R.layout.item_gf_combset_info_footer);
             }
         }
     };
     /**
      * Used by layouts that show only info rows; the mixed list uses onItemBind above.
      */
-    public final ItemBinding<GFCombsetInfoItemVM> itemBinding = ItemBinding.of(151, R.layout.item_gf_combset_info);
+    public final ItemBinding<GFCombsetInfoItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_gf_combset_info);
 
     public int type = 9;
 }

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * 店铺组合套餐
@@ -44,7 +45,7 @@ public class GFCombsetItemVM extends BaseObservable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getTitle() {
@@ -53,7 +54,7 @@ public class GFCombsetItemVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getTips() {
@@ -62,7 +63,7 @@ public class GFCombsetItemVM extends BaseObservable {
 
     public void setTips(String tips) {
         this.tips = tips;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.tips);
     }
 
     public String getBuyerCount() {
@@ -71,7 +72,7 @@ public class GFCombsetItemVM extends BaseObservable {
 
     public void setBuyerCount(String buyerCount) {
         this.buyerCount = buyerCount;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.buyerCount);
     }
 
     public String getPrice() {
@@ -80,7 +81,7 @@ public class GFCombsetItemVM extends BaseObservable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.price);
     }
 
     public String getShopPrice() {
@@ -89,7 +90,7 @@ public class GFCombsetItemVM extends BaseObservable {
 
     public void setShopPrice(String shopPrice) {
         this.shopPrice = shopPrice;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.shopPrice);
     }
 
 }

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * 店铺代金券（套餐）
@@ -38,7 +39,7 @@ public class GFCouponItemVM extends BaseObservable {
 
     public void setTips(String tips) {
         this.tips = tips;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.tips);
     }
 
     public String getPp() {
@@ -47,7 +48,7 @@ public class GFCouponItemVM extends BaseObservable {
 
     public void setPp(String pp) {
         this.pp = pp;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.pp);
     }
 
     public String getPr() {
@@ -56,7 +57,7 @@ public class GFCouponItemVM extends BaseObservable {
 
     public void setPr(String pr) {
         this.pr = pr;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.pr);
     }
 
 }

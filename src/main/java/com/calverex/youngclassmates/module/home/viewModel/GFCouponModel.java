@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -18,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class GFCouponModel {
     public final ObservableList<GFCouponItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<GFCouponItemVM> itemBinding = ItemBinding.of(151, R.layout.item_gf_coupon);
+    public final ItemBinding<GFCouponItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_gf_coupon);
     public int type = 9;
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {

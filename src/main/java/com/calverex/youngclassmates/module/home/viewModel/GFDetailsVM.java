@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.SpannableStringBuilder;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Food details screen model; lat, lng, id and customer are not bindable and their changes are
@@ -53,7 +54,7 @@ public class GFDetailsVM extends BaseObservable {
      */
     public void setExplain(SpannableStringBuilder explain) {
         this.explain = explain;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.explain);
     }
 
     public String getId() {
@@ -70,7 +71,7 @@ public class GFDetailsVM extends BaseObservable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.price);
     }
 
     public String getShopPrice() {
@@ -79,7 +80,7 @@ public class GFDetailsVM extends BaseObservable {
 
     public void setShopPrice(String shopPrice) {
         this.shopPrice = shopPrice;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.shopPrice);
     }
 
     public String getAddress() {
@@ -88,7 +89,7 @@ public class GFDetailsVM extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getName() {
@@ -97,7 +98,7 @@ public class GFDetailsVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getDistance() {
@@ -106,7 +107,7 @@ public class GFDetailsVM extends BaseObservable {
 
     public void setDistance(String distance) {
         this.distance = distance;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.distance);
     }
 
     public String getPhone() {
@@ -115,6 +116,6 @@ public class GFDetailsVM extends BaseObservable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.phone);
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.graphics.drawable.Drawable;
 
+import com.calverex.youngclassmates.BR;
 import java.io.Serializable;
 
 /**
@@ -36,7 +37,7 @@ public class GFService2ItemVM extends BaseObservable implements Serializable {
 
     public void setLion(Drawable lion) {
         this.lion = lion;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.lion);
     }
 
     public String getId() {
@@ -56,7 +57,7 @@ public class GFService2ItemVM extends BaseObservable implements Serializable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getTitle() {
@@ -65,6 +66,6 @@ public class GFService2ItemVM extends BaseObservable implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +58,7 @@ public class GFShopRecommendItemVM extends BaseObservable implements Serializabl
     public void setShowMoreComboset(boolean showMoreComboset) {
         this.showMoreComboset = showMoreComboset;
         // Setting the flag always notifies, even when the value is unchanged.
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.showMoreComboset);
     }
 
     public int getCombosetCount() {
@@ -117,7 +118,7 @@ public class GFShopRecommendItemVM extends BaseObservable implements Serializabl
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getContent() {
@@ -126,7 +127,7 @@ public class GFShopRecommendItemVM extends BaseObservable implements Serializabl
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     public void showOtherComboset(View view) {

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -17,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class GFShopRecommendModel {
 
     public final ObservableList<GFShopRecommendItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<GFShopRecommendItemVM> itemBinding = ItemBinding.of(151, R.layout.item_gf_reommend);
+    public final ItemBinding<GFShopRecommendItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_gf_reommend);
 
     public int type = 9;
 

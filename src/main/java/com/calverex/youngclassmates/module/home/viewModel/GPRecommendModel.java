@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -16,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class GPRecommendModel {
 
     public final ObservableList<GPRecommendItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<GPRecommendItemVM> itemBinding = ItemBinding.of(151, R.layout.item_gp_recommend);
+    public final ItemBinding<GPRecommendItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_gp_recommend);
 
 
     /**

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * 周边游票务/攻略项
@@ -33,7 +34,7 @@ public class GPTABaseItemVM extends BaseObservable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getTitle() {
@@ -42,7 +43,7 @@ public class GPTABaseItemVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getSubTitle() {
@@ -51,7 +52,7 @@ public class GPTABaseItemVM extends BaseObservable {
 
     public void setSubTitle(String subTitle) {
         this.subTitle = subTitle;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.subTitle);
     }
 
     public String getPrice() {
@@ -60,7 +61,7 @@ public class GPTABaseItemVM extends BaseObservable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.price);
     }
 
     public String getTips() {
@@ -69,7 +70,7 @@ public class GPTABaseItemVM extends BaseObservable {
 
     public void setTips(String tips) {
         this.tips = tips;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.tips);
     }
 
 }

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class GPTravelArroundModel {
     public final int type;
     public final ObservableList<GPTABaseItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<GPTABaseItemVM> itemBinding = ItemBinding.of(151, R.layout.item_gp_travel_arround);
+    public final ItemBinding<GPTABaseItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_gp_travel_arround);
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener;
 

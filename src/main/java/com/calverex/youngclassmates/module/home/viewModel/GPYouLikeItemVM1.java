@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
 
@@ -46,7 +47,7 @@ public class GPYouLikeItemVM1 extends BaseObservable implements BindingAdapterIt
 
     public void setLabel(String label) {
         this.label = label;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.label);
     }
 
     public String getId() {
@@ -72,7 +73,7 @@ public class GPYouLikeItemVM1 extends BaseObservable implements BindingAdapterIt
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getBuyerCount() {
@@ -81,7 +82,7 @@ public class GPYouLikeItemVM1 extends BaseObservable implements BindingAdapterIt
 
     public void setBuyerCount(String buyerCount) {
         this.buyerCount = buyerCount;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.buyerCount);
     }
 
     public String getPrice() {
@@ -90,7 +91,7 @@ public class GPYouLikeItemVM1 extends BaseObservable implements BindingAdapterIt
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.price);
     }
 
 

@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
 
@@ -68,7 +69,7 @@ public class GPYouLikeItemVM2 extends BaseObservable implements BindingAdapterIt
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getContent() {
@@ -77,7 +78,7 @@ public class GPYouLikeItemVM2 extends BaseObservable implements BindingAdapterIt
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     public String getBuyerCount() {
@@ -86,7 +87,7 @@ public class GPYouLikeItemVM2 extends BaseObservable implements BindingAdapterIt
 
     public void setBuyerCount(String buyerCount) {
         this.buyerCount = buyerCount;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.buyerCount);
     }
 
     public String getPrice() {
@@ -95,7 +96,7 @@ public class GPYouLikeItemVM2 extends BaseObservable implements BindingAdapterIt
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.price);
     }
 
     @Override

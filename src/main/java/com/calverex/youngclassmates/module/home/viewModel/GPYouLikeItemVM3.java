@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -104,7 +105,7 @@ public class GPYouLikeItemVM3 extends BaseObservable implements BindingAdapterIt
 
     public void setHasMoreComboset(boolean hasMoreComboset) {
         this.hasMoreComboset = hasMoreComboset;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.hasMoreComboset);
     }
 
     public boolean isShowComboset() {
@@ -113,7 +114,7 @@ public class GPYouLikeItemVM3 extends BaseObservable implements BindingAdapterIt
 
     public void setShowComboset(boolean showComboset) {
         this.showComboset = showComboset;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.showComboset);
     }
 
     public boolean isShowMoreComboset() {
@@ -122,7 +123,7 @@ public class GPYouLikeItemVM3 extends BaseObservable implements BindingAdapterIt
 
     public void setShowMoreComboset(boolean showMoreComboset) {
         this.showMoreComboset = showMoreComboset;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.showMoreComboset);
     }
 
     public int getCombosetCount() {
@@ -182,7 +183,7 @@ public class GPYouLikeItemVM3 extends BaseObservable implements BindingAdapterIt
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getContent() {
@@ -191,7 +192,7 @@ public class GPYouLikeItemVM3 extends BaseObservable implements BindingAdapterIt
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     /**

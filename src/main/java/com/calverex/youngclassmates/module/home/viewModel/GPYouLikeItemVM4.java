@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
 
@@ -34,7 +35,7 @@ public class GPYouLikeItemVM4 extends BaseObservable implements BindingAdapterIt
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getTitle() {
@@ -43,7 +44,7 @@ public class GPYouLikeItemVM4 extends BaseObservable implements BindingAdapterIt
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getPrice() {
@@ -52,7 +53,7 @@ public class GPYouLikeItemVM4 extends BaseObservable implements BindingAdapterIt
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.price);
     }
 
     public String getAddress() {
@@ -61,7 +62,7 @@ public class GPYouLikeItemVM4 extends BaseObservable implements BindingAdapterIt
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 
     public boolean isOnShelf() {

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -33,13 +34,13 @@ public class GPYouLikeModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, BindingAdapterItem item) {
             if (item instanceof GPYouLikeItemVM1) {
-                itemBinding.set(151, R.layout.item_gp_like_one);
+                itemBinding.set(BR.item, R.layout.item_gp_like_one);
             } else if (item instanceof GPYouLikeItemVM2) {
-                itemBinding.set(151, R.layout.item_gp_like_two);
+                itemBinding.set(BR.item, R.layout.item_gp_like_two);
             } else if (item instanceof GPYouLikeItemVM3) {
-                itemBinding.set(151, R.layout.item_gp_like_three);
+                itemBinding.set(BR.item, R.layout.item_gp_like_three);
             } else if (item instanceof GPYouLikeItemVM4) {
-                itemBinding.set(151, R.layout.item_gp_like_four);
+                itemBinding.set(BR.item, R.layout.item_gp_like_four);
             }
         }
     };

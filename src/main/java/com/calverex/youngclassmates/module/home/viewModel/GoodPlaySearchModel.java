@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -24,10 +25,10 @@ public class GoodPlaySearchModel {
     public final int type = 0;
     public final ObservableList<GoodPlaySearchItemVM> items = new ObservableArrayList<>();
     /**
-     * Every row is bound to item_good_play_search under the binding variable id 151, so the layout
-     * must declare that variable.
+     * Every row is bound to item_good_play_search under the binding variable BR.item, so the
+     * layout must declare that variable.
      */
-    public final ItemBinding<GoodPlaySearchItemVM> itemBinding = ItemBinding.of(151, R.layout.item_good_play_search);
+    public final ItemBinding<GoodPlaySearchItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_good_play_search);
 
     /**
      * Divider drawn between rows, built from the app-wide context at construction, so that context

@@ -2,10 +2,10 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
- * Observable detail data for a single post. Each setter notifies one fixed binding id, so renaming
- * a field needs its id changed too.
+ * Observable detail data for a single post. Each setter notifies the BR field of its own property.
  */
 public class HotNetDetailsVM extends BaseObservable {
     @Bindable
@@ -47,9 +47,7 @@ public class HotNetDetailsVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        // Title and content send the same ids in MainSearchItemVM and PartTimeDetailsVM, so every
-        // model that shares a field name shares its id.
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getAddress() {
@@ -58,7 +56,7 @@ public class HotNetDetailsVM extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 
     public boolean isAdm() {
@@ -67,7 +65,7 @@ public class HotNetDetailsVM extends BaseObservable {
 
     public void setAdm(boolean adm) {
         this.adm = adm;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.adm);
     }
 
     public boolean isVideo() {
@@ -76,7 +74,7 @@ public class HotNetDetailsVM extends BaseObservable {
 
     public void setVideo(boolean video) {
         this.video = video;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.video);
     }
 
     public String getCommentCount() {
@@ -85,7 +83,7 @@ public class HotNetDetailsVM extends BaseObservable {
 
     public void setCommentCount(String commentCount) {
         this.commentCount = commentCount;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.commentCount);
     }
 
     public boolean isLike() {
@@ -94,7 +92,7 @@ public class HotNetDetailsVM extends BaseObservable {
 
     public void setLike(boolean like) {
         this.like = like;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.like);
     }
 
     public String getContent() {
@@ -103,7 +101,7 @@ public class HotNetDetailsVM extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     public int getLookCount() {
@@ -112,7 +110,7 @@ public class HotNetDetailsVM extends BaseObservable {
 
     public void setLookCount(int lookCount) {
         this.lookCount = lookCount;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.lookCount);
     }
 
     public String getId() {
@@ -129,7 +127,7 @@ public class HotNetDetailsVM extends BaseObservable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.time);
     }
 
     public String getIcon() {
@@ -138,7 +136,7 @@ public class HotNetDetailsVM extends BaseObservable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getLikeCount() {
@@ -147,7 +145,7 @@ public class HotNetDetailsVM extends BaseObservable {
 
     public void setLikeCount(String likeCount) {
         this.likeCount = likeCount;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.likeCount);
     }
 
     public String getName() {
@@ -156,7 +154,7 @@ public class HotNetDetailsVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getPosition() {
@@ -165,7 +163,7 @@ public class HotNetDetailsVM extends BaseObservable {
 
     public void setPosition(String position) {
         this.position = position;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.position);
     }
 
     public String getImgUrl() {
@@ -174,6 +172,6 @@ public class HotNetDetailsVM extends BaseObservable {
 
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.imgUrl);
     }
 }

@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.calverex.youngclassmates.BR;
 import java.io.Serializable;
 
 /**
@@ -40,8 +41,8 @@ public class MainSearchItemVM extends BaseObservable  implements Serializable {
 
     public void setHasImg(boolean hasImg) {
         this.hasImg = hasImg;
-        // This id is fixed for hasImg, and the layout relies on it to show or hide the image.
-        notifyPropertyChanged(271);
+        // The layout relies on this notice to show or hide the image.
+        notifyPropertyChanged(BR.hasImg);
     }
 
     public String getIcon() {
@@ -50,7 +51,7 @@ public class MainSearchItemVM extends BaseObservable  implements Serializable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getTitle() {
@@ -59,6 +60,6 @@ public class MainSearchItemVM extends BaseObservable  implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -24,7 +25,7 @@ public class MainSearchModel {
      */
     public int type = 9;
     public final ObservableList<MainSearchItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<MainSearchItemVM> itemBinding = ItemBinding.of(151, R.layout.item_main_search);
+    public final ItemBinding<MainSearchItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_main_search);
 
     public SimpleDividerItemDecoration itemDecoration = new SimpleDividerItemDecoration(ContextHolder.getContext(),
             ContextHolder.getContext().getResources().getDrawable(R.color.colorGrey),

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 
 /**
@@ -33,7 +34,7 @@ public class MatchEventItemVM extends BaseObservable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getTitle() {
@@ -42,7 +43,7 @@ public class MatchEventItemVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getUrl() {
@@ -75,6 +76,6 @@ public class MatchEventItemVM extends BaseObservable {
 
     public void setActive(String active) {
         this.active = active;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.active);
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -22,7 +23,7 @@ public class MatchEventsModel {
 
     public final int type = 0;
     public final ObservableList<MatchEventItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<MatchEventItemVM> itemBinding = ItemBinding.of(151, R.layout.item_match_event);
+    public final ItemBinding<MatchEventItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_match_event);
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {
         @Override

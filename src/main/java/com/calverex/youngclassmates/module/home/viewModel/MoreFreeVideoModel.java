@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -16,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class MoreFreeVideoModel {
     public final int type = 0;
     public final ObservableList<MoreFreeVideoItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<MoreFreeVideoItemVM> itemBinding = ItemBinding.of(151, R.layout.item_study_more_free_video);
+    public final ItemBinding<MoreFreeVideoItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_study_more_free_video);
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener= new RecyclerViewItemClickSupport.OnItemClickListener() {
         @Override
         public void onItemClicked(RecyclerView recyclerView, int position, View v) {

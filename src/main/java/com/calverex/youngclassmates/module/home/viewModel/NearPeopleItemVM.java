@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.graphics.drawable.Drawable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * One person nearby: a tap opens the profile of accid.
@@ -54,7 +55,7 @@ public class NearPeopleItemVM extends BaseObservable {
 
     public void setAvatar(String avatar) {
         this.avatar = avatar;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.avatar);
     }
 
     public String getNick() {
@@ -63,7 +64,7 @@ public class NearPeopleItemVM extends BaseObservable {
 
     public void setNick(String nick) {
         this.nick = nick;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.nick);
     }
 
     public String getAge() {
@@ -72,7 +73,7 @@ public class NearPeopleItemVM extends BaseObservable {
 
     public void setAge(String age) {
         this.age = age;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.age);
     }
 
     public String getContent() {
@@ -81,7 +82,7 @@ public class NearPeopleItemVM extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     public String getDistance() {
@@ -90,7 +91,7 @@ public class NearPeopleItemVM extends BaseObservable {
 
     public void setDistance(String distance) {
         this.distance = distance;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.distance);
     }
 
     public Drawable getSexImg() {
@@ -99,6 +100,6 @@ public class NearPeopleItemVM extends BaseObservable {
 
     public void setSexImg(Drawable sexImg) {
         this.sexImg = sexImg;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.sexImg);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class NearPeopleModel {
     public final int type = 0;
     public final ObservableList<NearPeopleItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<NearPeopleItemVM> itemBinding = ItemBinding.of(151, R.layout.item_near_people);
+    public final ItemBinding<NearPeopleItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_near_people);
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {
         @Override
         public void onItemClicked(RecyclerView recyclerView, int position, View v) {

@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.calverex.youngclassmates.BR;
 import java.io.Serializable;
 
 /**
@@ -71,7 +72,7 @@ public class PartTimeDetailsVM extends BaseObservable implements Serializable {
 
     public void setDistance(String distance) {
         this.distance = distance;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.distance);
     }
 
     public String getPhone() {
@@ -112,7 +113,7 @@ public class PartTimeDetailsVM extends BaseObservable implements Serializable {
 
     public void setWorkDate(String workDate) {
         this.workDate = workDate;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.workDate);
     }
 
     public String getWorkTime() {
@@ -121,7 +122,7 @@ public class PartTimeDetailsVM extends BaseObservable implements Serializable {
 
     public void setWorkTime(String workTime) {
         this.workTime = workTime;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.workTime);
     }
 
     public String getSalaryPrice() {
@@ -130,7 +131,7 @@ public class PartTimeDetailsVM extends BaseObservable implements Serializable {
 
     public void setSalaryPrice(String salaryPrice) {
         this.salaryPrice = salaryPrice;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.salaryPrice);
     }
 
     public String getCompanyName() {
@@ -139,7 +140,7 @@ public class PartTimeDetailsVM extends BaseObservable implements Serializable {
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.companyName);
     }
 
     public String getWorkLabel() {
@@ -148,7 +149,7 @@ public class PartTimeDetailsVM extends BaseObservable implements Serializable {
 
     public void setWorkLabel(String workLabel) {
         this.workLabel = workLabel;
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.workLabel);
     }
 
     public String getTitle() {
@@ -157,7 +158,7 @@ public class PartTimeDetailsVM extends BaseObservable implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getContent() {
@@ -166,7 +167,7 @@ public class PartTimeDetailsVM extends BaseObservable implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     public String getNeedNum() {
@@ -175,7 +176,7 @@ public class PartTimeDetailsVM extends BaseObservable implements Serializable {
 
     public void setNeedNum(String needNum) {
         this.needNum = needNum;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.needNum);
     }
 
     public String getPartDateStart() {
@@ -203,7 +204,7 @@ public class PartTimeDetailsVM extends BaseObservable implements Serializable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getCompany_id() {
@@ -220,7 +221,7 @@ public class PartTimeDetailsVM extends BaseObservable implements Serializable {
 
     public void setCompanyLogo(String companyLogo) {
         this.companyLogo = companyLogo;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.companyLogo);
     }
 
     public String getCompanyInfo() {
@@ -229,7 +230,7 @@ public class PartTimeDetailsVM extends BaseObservable implements Serializable {
 
     public void setCompanyInfo(String companyInfo) {
         this.companyInfo = companyInfo;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.companyInfo);
     }
 
     // 1: 元/小时；2: 元/天；3: 元/次；其他原样返回
@@ -251,7 +252,7 @@ public class PartTimeDetailsVM extends BaseObservable implements Serializable {
         this.salaryUnit = salaryUnit;
         // Notifies views after the code is stored, and the views then read the translated label
         // through the getter.
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.salaryUnit);
     }
 
     public String getCompanyAddress() {
@@ -260,7 +261,7 @@ public class PartTimeDetailsVM extends BaseObservable implements Serializable {
 
     public void setCompanyAddress(String companyAddress) {
         this.companyAddress = companyAddress;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.companyAddress);
     }
 
     public String getPartDateEnd() {

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -22,10 +23,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class PartTimeModel {
     public final ObservableList<PartTimeItemVM> items = new ObservableArrayList<>();
     /**
-     * Every row binds its item to binding variable 151 in item_part_time, so the layout must
-     * declare that variable.
+     * Every row binds its item as BR.item in item_part_time, so the layout must declare that
+     * variable.
      */
-    public final ItemBinding<PartTimeItemVM> itemBinding = ItemBinding.of(151, R.layout.item_part_time);
+    public final ItemBinding<PartTimeItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_part_time);
 
     public final int type;
 

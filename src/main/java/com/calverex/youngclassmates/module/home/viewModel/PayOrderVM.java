@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * 订单支付: the goods' title and the sum to pay.
@@ -18,7 +19,7 @@ public class PayOrderVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getSum() {
@@ -27,6 +28,6 @@ public class PayOrderVM extends BaseObservable {
 
     public void setSum(String sum) {
         this.sum = sum;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.sum);
     }
 }

@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
 
@@ -39,7 +40,7 @@ public class PostgraduateNewsItemVM extends BaseObservable implements BindingAda
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getTitle() {
@@ -48,7 +49,7 @@ public class PostgraduateNewsItemVM extends BaseObservable implements BindingAda
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getDate() {
@@ -57,7 +58,7 @@ public class PostgraduateNewsItemVM extends BaseObservable implements BindingAda
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.date);
     }
 
     public String getSeeCount() {
@@ -66,6 +67,6 @@ public class PostgraduateNewsItemVM extends BaseObservable implements BindingAda
 
     public void setSeeCount(String seeCount) {
         this.seeCount = seeCount;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.seeCount);
     }
 }

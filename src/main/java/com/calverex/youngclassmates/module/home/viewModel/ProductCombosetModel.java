@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
 
@@ -24,11 +25,11 @@ public class ProductCombosetModel {
             // An item that matches none of these three classes gets no layout set. Every item
             // added to this list must be one of them.
             if (item instanceof ProductNormalItemVM) {
-                itemBinding.set(151, R.layout.item_product_normal);
+                itemBinding.set(BR.item, R.layout.item_product_normal);
             } else if (item instanceof ProductFooterItemVM) {
-                itemBinding.set(151, R.layout.item_product_footer);
+                itemBinding.set(BR.item, R.layout.item_product_footer);
             } else if (item instanceof ProductBottomItemVM) {
-                itemBinding.set(151, R.layout.item_product_bottom);
+                itemBinding.set(BR.item, R.layout.item_product_bottom);
             }
         }
     };

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 import java.io.Serializable;
 
 /**
@@ -19,7 +20,7 @@ public class ProductExplainKnowItemVM extends BaseObservable implements Serializ
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getContent() {
@@ -28,7 +29,7 @@ public class ProductExplainKnowItemVM extends BaseObservable implements Serializ
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
 }

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
 
@@ -28,7 +29,7 @@ public class ProductNormalItemVM extends BaseObservable implements BindingAdapte
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getCount() {
@@ -37,7 +38,7 @@ public class ProductNormalItemVM extends BaseObservable implements BindingAdapte
 
     public void setCount(String count) {
         this.count = count;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.count);
     }
 
     public String getPrice() {
@@ -46,7 +47,7 @@ public class ProductNormalItemVM extends BaseObservable implements BindingAdapte
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.price);
     }
 
     public boolean isOdd() {

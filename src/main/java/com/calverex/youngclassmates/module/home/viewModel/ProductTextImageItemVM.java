@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.module.home.BannerLogic;
 
 import java.io.Serializable;
@@ -31,9 +32,8 @@ public class ProductTextImageItemVM extends BaseObservable implements Serializab
 
     public void setShowContent(boolean showContent) {
         this.showContent = showContent;
-        // 197 is the generated binding id for the flag set here. Without this notify, a bound view
-        // keeps its old visibility.
-        notifyPropertyChanged(197);
+        // Without this notify, a bound view keeps its old visibility.
+        notifyPropertyChanged(BR.showContent);
     }
 
     public boolean isShowTitle() {
@@ -42,7 +42,7 @@ public class ProductTextImageItemVM extends BaseObservable implements Serializab
 
     public void setShowTitle(boolean showTitle) {
         this.showTitle = showTitle;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.showTitle);
     }
 
     /**

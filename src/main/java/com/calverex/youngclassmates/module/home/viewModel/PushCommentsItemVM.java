@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * One comment notice of the school circle; id is the post it was written on.
@@ -38,7 +39,7 @@ public class PushCommentsItemVM extends BaseObservable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getNickname() {
@@ -47,7 +48,7 @@ public class PushCommentsItemVM extends BaseObservable {
 
     public void setNickname(String nickname) {
         this.nickname = nickname;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.nickname);
     }
 
     public String getContent() {
@@ -56,7 +57,7 @@ public class PushCommentsItemVM extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     public String getTime() {
@@ -65,7 +66,7 @@ public class PushCommentsItemVM extends BaseObservable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.time);
     }
 
     public String getImgUrl() {
@@ -74,7 +75,7 @@ public class PushCommentsItemVM extends BaseObservable {
 
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.imgUrl);
     }
 
     public boolean isHasTxt() {
@@ -91,7 +92,7 @@ public class PushCommentsItemVM extends BaseObservable {
 
     public void setHasImage(boolean hasImage) {
         this.hasImage = hasImage;
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.hasImage);
     }
 
     public boolean isHasVideo() {
@@ -100,6 +101,6 @@ public class PushCommentsItemVM extends BaseObservable {
 
     public void setHasVideo(boolean hasVideo) {
         this.hasVideo = hasVideo;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.hasVideo);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -21,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class PushCommentsModel {
     public final ObservableList<PushCommentsItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<PushCommentsItemVM> itemBinding = ItemBinding.of(151,R.layout.item_push_comments);
+    public final ItemBinding<PushCommentsItemVM> itemBinding = ItemBinding.of(BR.item,R.layout.item_push_comments);
     public final int type;
     public SimpleDividerItemDecoration itemDecoration;
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener;

@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
 
@@ -39,7 +40,7 @@ public class SCInternetItemVM extends BaseObservable implements BindingAdapterIt
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getTitle() {
@@ -48,7 +49,7 @@ public class SCInternetItemVM extends BaseObservable implements BindingAdapterIt
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getEpisode() {
@@ -57,7 +58,7 @@ public class SCInternetItemVM extends BaseObservable implements BindingAdapterIt
 
     public void setEpisode(String episode) {
         this.episode = episode;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.episode);
     }
 
     public String getWatchCount() {
@@ -66,6 +67,6 @@ public class SCInternetItemVM extends BaseObservable implements BindingAdapterIt
 
     public void setWatchCount(String watchCount) {
         this.watchCount = watchCount;
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.watchCount);
     }
 }

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 
 /**
@@ -34,7 +35,7 @@ public class STrainingItemVM extends BaseObservable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getName() {
@@ -43,7 +44,7 @@ public class STrainingItemVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getContent() {
@@ -52,7 +53,7 @@ public class STrainingItemVM extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     public String getPrice() {
@@ -61,7 +62,7 @@ public class STrainingItemVM extends BaseObservable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.price);
     }
 
     public String getEnrollCount() {
@@ -70,6 +71,6 @@ public class STrainingItemVM extends BaseObservable {
 
     public void setEnrollCount(String enrollCount) {
         this.enrollCount = enrollCount;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.enrollCount);
     }
 }

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 
 /**
@@ -24,7 +25,7 @@ public class SchoolDetailsVM extends BaseObservable {
 
     public void setSchoolLogo(String schoolLogo) {
         this.schoolLogo = schoolLogo;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.schoolLogo);
     }
 
     public String getSchoolName() {
@@ -33,7 +34,7 @@ public class SchoolDetailsVM extends BaseObservable {
 
     public void setSchoolName(String schoolName) {
         this.schoolName = schoolName;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.schoolName);
     }
 
     public String getSchoolInfo() {
@@ -42,7 +43,7 @@ public class SchoolDetailsVM extends BaseObservable {
 
     public void setSchoolInfo(String schoolInfo) {
         this.schoolInfo = schoolInfo;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.schoolInfo);
     }
 
     public void setSchoolAddr(String schoolAddr) {

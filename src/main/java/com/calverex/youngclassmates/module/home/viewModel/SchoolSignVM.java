@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
+import com.calverex.youngclassmates.BR;
 
 /**
  * 学校报名表单；提交按钮绑定 enable，姓名、性别、电话和报名项目都填了才可提交
@@ -20,7 +21,7 @@ public class SchoolSignVM extends BaseObservable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.enable);
     }
 
     public boolean isShowSignPro() {
@@ -29,7 +30,7 @@ public class SchoolSignVM extends BaseObservable {
 
     public void setShowSignPro(boolean showSignPro) {
         this.showSignPro = showSignPro;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.showSignPro);
     }
 
     public String getName() {
@@ -39,7 +40,7 @@ public class SchoolSignVM extends BaseObservable {
     public void setName(String name) {
         this.name = name;
         check();
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getSex() {
@@ -49,7 +50,7 @@ public class SchoolSignVM extends BaseObservable {
     public void setSex(String sex) {
         this.sex = sex;
         check();
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.sex);
     }
 
     public String getPhone() {
@@ -59,7 +60,7 @@ public class SchoolSignVM extends BaseObservable {
     public void setPhone(String phone) {
         this.phone = phone;
         check();
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.phone);
     }
 
     public String getSchool() {
@@ -68,7 +69,7 @@ public class SchoolSignVM extends BaseObservable {
 
     public void setSchool(String school) {
         this.school = school;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.school);
     }
 
     public String getState() {
@@ -77,7 +78,7 @@ public class SchoolSignVM extends BaseObservable {
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.state);
     }
 
     public String getSignPro() {
@@ -87,7 +88,7 @@ public class SchoolSignVM extends BaseObservable {
     public void setSignPro(String signPro) {
         this.signPro = signPro;
         check();
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.signPro);
     }
 
     public String getRemark() {
@@ -96,7 +97,7 @@ public class SchoolSignVM extends BaseObservable {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.remark);
     }
 
     public void setType(String type) {

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
 import com.calverex.youngclassmates.common.utils.ToastUtil;
@@ -90,7 +91,7 @@ public class ServiceItemVM3 extends BaseObservable implements BindingAdapterItem
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getTitle() {
@@ -99,7 +100,7 @@ public class ServiceItemVM3 extends BaseObservable implements BindingAdapterItem
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getAvatar() {
@@ -108,7 +109,7 @@ public class ServiceItemVM3 extends BaseObservable implements BindingAdapterItem
 
     public void setAvatar(String avatar) {
         this.avatar = avatar;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.avatar);
     }
 
     public String getUserName() {
@@ -117,7 +118,7 @@ public class ServiceItemVM3 extends BaseObservable implements BindingAdapterItem
 
     public void setUserName(String userName) {
         this.userName = userName;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.userName);
     }
 
     public String getAddress() {
@@ -126,7 +127,7 @@ public class ServiceItemVM3 extends BaseObservable implements BindingAdapterItem
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getLikeCountStr() {
@@ -135,7 +136,7 @@ public class ServiceItemVM3 extends BaseObservable implements BindingAdapterItem
 
     public void setLikeCountStr(String likeCountStr) {
         this.likeCountStr = likeCountStr;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.likeCountStr);
     }
 
     public boolean isVideo() {
@@ -144,7 +145,7 @@ public class ServiceItemVM3 extends BaseObservable implements BindingAdapterItem
 
     public void setVideo(boolean video) {
         this.video = video;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.video);
     }
 
     @Override

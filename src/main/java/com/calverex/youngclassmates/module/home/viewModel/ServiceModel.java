@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -22,7 +23,7 @@ public class ServiceModel {
             "appCommon/CarExamMain", "appCommon/AviationUniversity", "appCommon/GoodFood", "appCommon/GoodPlay",
             "appCommon/MatchEvents?title=校园赛事&activityType=XYSS", "appCommon/MatchEvents?title=公益行动&activityType=GYXD"};
     public final ObservableList<ServiceItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<ServiceItemVM> itemBinding = ItemBinding.of(151, R.layout.service_item);
+    public final ItemBinding<ServiceItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.service_item);
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {
         @Override
         public void onItemClicked(RecyclerView recyclerView, int position, View v) {

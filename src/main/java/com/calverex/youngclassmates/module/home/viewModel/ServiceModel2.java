@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -15,12 +16,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * View model for a list of ServiceItemVM2 rows, all bound with the same layout through binding
- * variable 151.
+ * variable BR.item.
  */
 public class ServiceModel2 {
     public final ObservableList<ServiceItemVM2> items =
             new ObservableArrayList<>();
-    public final ItemBinding<ServiceItemVM2> itemBinding = ItemBinding.of(151, R.layout.service_item2);
+    public final ItemBinding<ServiceItemVM2> itemBinding = ItemBinding.of(BR.item, R.layout.service_item2);
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {
         @Override
         public void onItemClicked(RecyclerView recyclerView, int position, View v) {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.like.LikeButton;
 import com.like.OnLikeListener;
@@ -45,11 +46,11 @@ public class ServiceModel3 {
             // An item of any other class sets no layout here, so every item type added to the list
             // needs a branch.
             if (item instanceof ServiceItemVM3) {
-                itemBinding.set(151, R.layout.service_item3);
+                itemBinding.set(BR.item, R.layout.service_item3);
             } else if (item instanceof ServiceOtherItemVM) {
-                itemBinding.set(151, R.layout.service_other_item);
+                itemBinding.set(BR.item, R.layout.service_other_item);
             } else if (item instanceof ServiceWorkItemVM) {
-                itemBinding.set(151, R.layout.service_work_item);
+                itemBinding.set(BR.item, R.layout.service_work_item);
             }
         }
     };

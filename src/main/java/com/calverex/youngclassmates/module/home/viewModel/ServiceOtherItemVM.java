@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.binding.multibinding.BindingAdapterItem;
 
@@ -43,9 +44,7 @@ public class ServiceOtherItemVM extends BaseObservable implements BindingAdapter
 
     public void setBuyPrice(String buyPrice) {
         this.buyPrice = buyPrice;
-        // The ints passed to notifyPropertyChanged are generated binding ids and must match the
-        // field, or the wrong view refreshes.
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.buyPrice);
     }
 
     public String getCostPrice() {
@@ -54,7 +53,7 @@ public class ServiceOtherItemVM extends BaseObservable implements BindingAdapter
 
     public void setCostPrice(String costPrice) {
         this.costPrice = costPrice;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.costPrice);
     }
 
     public String getAddress() {
@@ -63,7 +62,7 @@ public class ServiceOtherItemVM extends BaseObservable implements BindingAdapter
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getId() {
@@ -80,7 +79,7 @@ public class ServiceOtherItemVM extends BaseObservable implements BindingAdapter
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     public String getIcon() {
@@ -89,7 +88,7 @@ public class ServiceOtherItemVM extends BaseObservable implements BindingAdapter
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getTitle() {
@@ -98,7 +97,7 @@ public class ServiceOtherItemVM extends BaseObservable implements BindingAdapter
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -30,19 +31,19 @@ public class StudyBaseModel {
             // An item of any class not listed here gets no layout, so new item classes need a
             // branch.
             if (item instanceof SRecommendHItemVM) {
-                itemBinding.set(151, R.layout.item_study_recommend_h);
+                itemBinding.set(BR.item, R.layout.item_study_recommend_h);
             }else if (item instanceof SRTopQualityItemVM){
-                itemBinding.set(151, R.layout.item_study_top_quality);
+                itemBinding.set(BR.item, R.layout.item_study_top_quality);
             }else if (item instanceof PostgraduateHItemVM){
-                itemBinding.set(151, R.layout.item_study_postgraduate_h);
+                itemBinding.set(BR.item, R.layout.item_study_postgraduate_h);
             }else if (item instanceof PostgraduateNewsItemVM){
-                itemBinding.set(151, R.layout.item_study_postgraduate_r_n);
+                itemBinding.set(BR.item, R.layout.item_study_postgraduate_r_n);
             }else if (item instanceof SAcadamicHItemVM){
-                itemBinding.set(151, R.layout.item_study_acadamic_h);
+                itemBinding.set(BR.item, R.layout.item_study_acadamic_h);
             }else if (item instanceof AcadamicSchoolItemVM){
-                itemBinding.set(151, R.layout.item_study_acadamic_r_s);
+                itemBinding.set(BR.item, R.layout.item_study_acadamic_r_s);
             }else if (item instanceof SCInternetItemVM){
-                itemBinding.set(151, R.layout.item_study_internet_c);
+                itemBinding.set(BR.item, R.layout.item_study_internet_c);
             }
 
         }

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -21,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class StudySearchModel {
     public final ObservableList<StudySearchItemVM> items =
             new ObservableArrayList<>();
-    public final ItemBinding<StudySearchItemVM> itemBinding = ItemBinding.of(151, R.layout.item_study_search);
+    public final ItemBinding<StudySearchItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_study_search);
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener;
     public final int type = 0;
     /**

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.Bindable;
 import android.text.SpannableStringBuilder;
+import com.calverex.youngclassmates.BR;
 
 /**
  * 周边游详情：与自由行详情相同的标题、价格、购买数、客服和电话，另加购买说明
@@ -16,6 +17,6 @@ public class TADetailsVM extends FreedomTravelDetailsVM {
 
     public void setExplainInfo(SpannableStringBuilder explainInfo) {
         this.explainInfo = explainInfo;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.explainInfo);
     }
 }

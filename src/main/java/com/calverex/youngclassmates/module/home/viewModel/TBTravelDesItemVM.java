@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.module.home.BannerLogic;
 import java.io.Serializable;
 import java.util.List;
@@ -45,7 +46,7 @@ public class TBTravelDesItemVM extends BaseObservable implements Serializable {
 
     public void setIcon(Drawable icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getName() {
@@ -54,7 +55,7 @@ public class TBTravelDesItemVM extends BaseObservable implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getContent() {
@@ -63,7 +64,7 @@ public class TBTravelDesItemVM extends BaseObservable implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     public boolean isShowUp() {
@@ -72,7 +73,7 @@ public class TBTravelDesItemVM extends BaseObservable implements Serializable {
 
     public void setShowUp(boolean showUp) {
         this.showUp = showUp;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.showUp);
     }
 
     public boolean isShowDown() {
@@ -81,7 +82,7 @@ public class TBTravelDesItemVM extends BaseObservable implements Serializable {
 
     public void setShowDown(boolean showDown) {
         this.showDown = showDown;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.showDown);
     }
 
 }

@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -13,5 +14,5 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class TBTravelDesModel {
     public final ObservableList<TBTravelDesItemVM> items =
             new ObservableArrayList<>();
-    public final ItemBinding<TBTravelDesItemVM> itemBinding = ItemBinding.of(151, R.layout.item_tb_travel_des);
+    public final ItemBinding<TBTravelDesItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_tb_travel_des);
 }

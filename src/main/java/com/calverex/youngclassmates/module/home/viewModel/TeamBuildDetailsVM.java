@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.SpannableStringBuilder;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Detail data for one team-building item; reservation and expense info are styled spans.
@@ -89,8 +90,7 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setReservationInfo(SpannableStringBuilder reservationInfo) {
         this.reservationInfo = reservationInfo;
-        // The notify ids are generated binding ids; each must stay paired with its own field.
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.reservationInfo);
     }
 
     public SpannableStringBuilder getExpenseInfo() {
@@ -99,7 +99,7 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setExpenseInfo(SpannableStringBuilder expenseInfo) {
         this.expenseInfo = expenseInfo;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.expenseInfo);
     }
 
     public String getGoodTitle() {
@@ -108,7 +108,7 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setGoodTitle(String goodTitle) {
         this.goodTitle = goodTitle;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.goodTitle);
     }
 
     public String getGoodTime() {
@@ -117,7 +117,7 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setGoodTime(String goodTime) {
         this.goodTime = goodTime;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.goodTime);
     }
 
     public String getGoodPerson() {
@@ -126,7 +126,7 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setGoodPerson(String goodPerson) {
         this.goodPerson = goodPerson;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.goodPerson);
     }
 
     public String getGoodPrice() {
@@ -135,7 +135,7 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setGoodPrice(String goodPrice) {
         this.goodPrice = goodPrice;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.goodPrice);
     }
 
     public String getGoodSold() {
@@ -144,7 +144,7 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setGoodSold(String goodSold) {
         this.goodSold = goodSold;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.goodSold);
     }
 
     public String getGoodAddress() {
@@ -153,7 +153,7 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setGoodAddress(String goodAddress) {
         this.goodAddress = goodAddress;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.goodAddress);
     }
 
     public String getGoodLogo() {
@@ -162,7 +162,7 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setGoodLogo(String goodLogo) {
         this.goodLogo = goodLogo;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.goodLogo);
     }
 
     public String getGoodName() {
@@ -171,7 +171,7 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setGoodName(String goodName) {
         this.goodName = goodName;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.goodName);
     }
 
     public String getGoodDesigner() {
@@ -180,7 +180,7 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setGoodDesigner(String goodDesigner) {
         this.goodDesigner = goodDesigner;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.goodDesigner);
     }
 
     public String getGoodCY() {
@@ -221,7 +221,7 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setGoodContent(String goodContent) {
         this.goodContent = goodContent;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.goodContent);
     }
 
     public String getLabelNames() {

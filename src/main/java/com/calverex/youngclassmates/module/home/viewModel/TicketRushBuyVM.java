@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 public class TicketRushBuyVM extends BaseObservable{
     private String addressId;
@@ -53,9 +54,7 @@ public class TicketRushBuyVM extends BaseObservable{
 
     public void setShowRPCount(boolean showRPCount) {
         this.showRPCount = showRPCount;
-        // The integer passed to notifyPropertyChanged must be the generated binding id of this
-        // property; a mismatched id refreshes the wrong view.
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.showRPCount);
     }
 
     public boolean isShowRPDiscount() {
@@ -64,7 +63,7 @@ public class TicketRushBuyVM extends BaseObservable{
 
     public void setShowRPDiscount(boolean showRPDiscount) {
         this.showRPDiscount = showRPDiscount;
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.showRPDiscount);
     }
 
     public boolean isShowDiscount() {
@@ -73,7 +72,7 @@ public class TicketRushBuyVM extends BaseObservable{
 
     public void setShowDiscount(boolean showDiscount) {
         this.showDiscount = showDiscount;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.showDiscount);
     }
 
     public String getRedDiscount() {
@@ -82,7 +81,7 @@ public class TicketRushBuyVM extends BaseObservable{
 
     public void setRedDiscount(String redDiscount) {
         this.redDiscount = redDiscount;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.redDiscount);
     }
 
     public String getRedCount() {
@@ -91,7 +90,7 @@ public class TicketRushBuyVM extends BaseObservable{
 
     public void setRedCount(String redCount) {
         this.redCount = redCount;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.redCount);
     }
 
     public String getAddressId() {
@@ -110,7 +109,7 @@ public class TicketRushBuyVM extends BaseObservable{
 
     public void setShowAddr(boolean showAddr) {
         this.showAddr = showAddr;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.showAddr);
     }
 
     public String getAddress() {
@@ -119,7 +118,7 @@ public class TicketRushBuyVM extends BaseObservable{
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getLinkMan() {
@@ -128,7 +127,7 @@ public class TicketRushBuyVM extends BaseObservable{
 
     public void setLinkMan(String linkMan) {
         this.linkMan = linkMan;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.linkMan);
     }
 
     public String getLinkPhone() {
@@ -137,7 +136,7 @@ public class TicketRushBuyVM extends BaseObservable{
 
     public void setLinkPhone(String linkPhone) {
         this.linkPhone = linkPhone;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.linkPhone);
     }
 
     public String getCount() {
@@ -146,7 +145,7 @@ public class TicketRushBuyVM extends BaseObservable{
 
     public void setCount(String count) {
         this.count = count;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.count);
     }
 
     public int getTicketCount() {
@@ -165,7 +164,7 @@ public class TicketRushBuyVM extends BaseObservable{
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
 
     }
 
@@ -186,6 +185,6 @@ public class TicketRushBuyVM extends BaseObservable{
 
     public void setSum(String sum) {
         this.sum = sum;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.sum);
     }
 }

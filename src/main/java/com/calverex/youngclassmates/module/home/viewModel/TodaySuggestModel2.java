@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -16,10 +17,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class TodaySuggestModel2{
     public final ObservableList<TodaySuggestItemVM2> items = new ObservableArrayList<>();
     /**
-     * 151 is the binding variable id each item row receives; it must match the variable declared
+     * BR.item is the binding variable each item row receives; it must match the variable declared
      * in today_suggest_item2.
      */
-    public final ItemBinding<TodaySuggestItemVM2> itemBinding = ItemBinding.of(151, R.layout.today_suggest_item2);
+    public final ItemBinding<TodaySuggestItemVM2> itemBinding = ItemBinding.of(BR.item, R.layout.today_suggest_item2);
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener=new RecyclerViewItemClickSupport.OnItemClickListener() {
         @Override
         public void onItemClicked(RecyclerView recyclerView, int position, View v) {

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -18,7 +19,7 @@ public class TodaySuggestModel3{
     /**
      * Same list and click routing as TodaySuggestModel2; only the row layout differs.
      */
-    public final ItemBinding<TodaySuggestItemVM2> itemBinding = ItemBinding.of(151, R.layout.today_suggest_item3);
+    public final ItemBinding<TodaySuggestItemVM2> itemBinding = ItemBinding.of(BR.item, R.layout.today_suggest_item3);
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener=new RecyclerViewItemClickSupport.OnItemClickListener() {
         @Override
         public void onItemClicked(RecyclerView recyclerView, int position, View v) {

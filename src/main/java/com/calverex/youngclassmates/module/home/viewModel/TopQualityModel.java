@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -13,9 +14,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class TopQualityModel {
     public final ObservableList<SRTopQualityItemVM> items = new ObservableArrayList<>();
     /**
-     * Item variable id 151 must match the variable in item_top_quality_course.
+     * Item variable BR.item must match the variable in item_top_quality_course.
      */
-    public final ItemBinding<SRTopQualityItemVM> itemBinding = ItemBinding.of(151, R.layout.item_top_quality_course);
+    public final ItemBinding<SRTopQualityItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_top_quality_course);
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {
         @Override
         public void onItemClicked(RecyclerView recyclerView, int position, View v) {

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 public class TrainDetailsVM extends BaseObservable {
     @Bindable
@@ -19,7 +20,7 @@ public class TrainDetailsVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getGoodTitle() {
@@ -28,7 +29,7 @@ public class TrainDetailsVM extends BaseObservable {
 
     public void setGoodTitle(String goodTitle) {
         this.goodTitle = goodTitle;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.goodTitle);
 
     }
 
@@ -47,6 +48,6 @@ public class TrainDetailsVM extends BaseObservable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.price);
     }
 }

@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.calverex.youngclassmates.BR;
 import java.io.Serializable;
 
 /**
@@ -48,7 +49,7 @@ public class AddressItemVM extends BaseObservable implements Serializable {
      */
     public void setSelect(boolean select) {
         this.select = select;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.select);
     }
 
     public String getAddressId() {
@@ -65,7 +66,7 @@ public class AddressItemVM extends BaseObservable implements Serializable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getAddressInfo() {
@@ -74,7 +75,7 @@ public class AddressItemVM extends BaseObservable implements Serializable {
 
     public void setAddressInfo(String addressInfo) {
         this.addressInfo = addressInfo;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.addressInfo);
     }
 
     public String getConsignee() {
@@ -83,7 +84,7 @@ public class AddressItemVM extends BaseObservable implements Serializable {
 
     public void setConsignee(String consignee) {
         this.consignee = consignee;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.consignee);
     }
 
     public String getConsigneePhone() {
@@ -92,7 +93,7 @@ public class AddressItemVM extends BaseObservable implements Serializable {
 
     public void setConsigneePhone(String consigneePhone) {
         this.consigneePhone = consigneePhone;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.consigneePhone);
     }
 
     public String getZipCode() {
@@ -101,6 +102,6 @@ public class AddressItemVM extends BaseObservable implements Serializable {
 
     public void setZipCode(String zipCode) {
         this.zipCode = zipCode;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.zipCode);
     }
 }

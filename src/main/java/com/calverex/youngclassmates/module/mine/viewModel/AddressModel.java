@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.utils.Util;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
@@ -23,7 +24,7 @@ public class AddressModel {
 
     public final ObservableList<AddressItemVM> items = new ObservableArrayList<>();
 
-    public final ItemBinding<AddressItemVM> itemBinding = ItemBinding.of(151, R.layout.item_my_address);
+    public final ItemBinding<AddressItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_my_address);
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener;
     public final int type = 0;

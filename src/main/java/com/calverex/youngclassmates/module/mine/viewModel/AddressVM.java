@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Description:编辑，新建的view model
@@ -38,7 +39,7 @@ public class AddressVM extends BaseObservable {
 
     public void setShowDel(boolean showDel) {
         this.showDel = showDel;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.showDel);
     }
 
     public boolean isEnable() {
@@ -47,7 +48,7 @@ public class AddressVM extends BaseObservable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.enable);
     }
 
     public String getAddressId() {
@@ -69,7 +70,7 @@ public class AddressVM extends BaseObservable {
     public void setAddress(String address) {
         this.address = address;
         check();
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getAddressInfo() {
@@ -79,7 +80,7 @@ public class AddressVM extends BaseObservable {
     public void setAddressInfo(String addressInfo) {
         this.addressInfo = addressInfo;
         check();
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.addressInfo);
     }
 
     public String getConsignee() {
@@ -89,7 +90,7 @@ public class AddressVM extends BaseObservable {
     public void setConsignee(String consignee) {
         this.consignee = consignee;
         check();
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.consignee);
     }
 
     public String getConsigneePhone() {
@@ -99,7 +100,7 @@ public class AddressVM extends BaseObservable {
     public void setConsigneePhone(String consigneePhone) {
         this.consigneePhone = consigneePhone;
         check();
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.consigneePhone);
     }
 
     public String getZipCode() {
@@ -109,7 +110,7 @@ public class AddressVM extends BaseObservable {
     public void setZipCode(String zipCode) {
         this.zipCode = zipCode;
         check();
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.zipCode);
     }
     /**
      * The form is enabled only when the address, the address detail, the consignee, the phone and

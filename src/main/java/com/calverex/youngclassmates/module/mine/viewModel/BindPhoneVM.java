@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.common.utils.RegularUtil;
 
 /**
@@ -38,7 +39,7 @@ public class BindPhoneVM extends BaseObservable {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.nickName);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class BindPhoneVM extends BaseObservable {
         this.userName = userName;
         checkInput();
         codeEnableCheck();
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.userName);
     }
     @Bindable
     public String getPassword() {
@@ -64,7 +65,7 @@ public class BindPhoneVM extends BaseObservable {
     public void setPassword(String password) {
         this.password = password;
         checkInput();
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.password);
 
     }
     @Bindable
@@ -75,7 +76,7 @@ public class BindPhoneVM extends BaseObservable {
     public void setRepwd(String repwd) {
         this.repwd = repwd;
         checkInput();
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.repwd);
     }
  @Bindable
     public String getValidCode() {
@@ -85,7 +86,7 @@ public class BindPhoneVM extends BaseObservable {
     public void setValidCode(String validCode) {
         this.validCode = validCode;
         checkInput();
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.validCode);
     }
 
     /**
@@ -107,7 +108,7 @@ public class BindPhoneVM extends BaseObservable {
 
     public void setCodeEnable(boolean codeEnable) {
         this.codeEnable = codeEnable;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.codeEnable);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * This holds the coupon title and count. The count starts as "0", so the view shows a number
@@ -24,7 +25,7 @@ public class CouponCodeVM extends BaseObservable {
 
     public void setShowCode(boolean showCode) {
         this.showCode = showCode;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.showCode);
     }
 
     public String getCouponCount() {
@@ -33,7 +34,7 @@ public class CouponCodeVM extends BaseObservable {
 
     public void setCouponCount(String couponCount) {
         this.couponCount = couponCount;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.couponCount);
     }
 
     public String getTitle() {
@@ -42,6 +43,6 @@ public class CouponCodeVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 }

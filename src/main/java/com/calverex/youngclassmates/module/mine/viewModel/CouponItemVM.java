@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.calverex.youngclassmates.BR;
 import java.io.Serializable;
 
 /**
@@ -24,7 +25,7 @@ public class CouponItemVM extends BaseObservable implements Serializable {
 
     public void setUsed(boolean used) {
         this.used = used;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.used);
     }
 
     public String getCode() {
@@ -33,7 +34,7 @@ public class CouponItemVM extends BaseObservable implements Serializable {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.code);
     }
 
     public String getState() {
@@ -42,6 +43,6 @@ public class CouponItemVM extends BaseObservable implements Serializable {
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.state);
     }
 }

@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -13,6 +14,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class CouponModel {
 
     public final ObservableList<CouponItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<CouponItemVM>  itemBinding= ItemBinding.of(151, R.layout.coupon_item);
+    public final ItemBinding<CouponItemVM>  itemBinding= ItemBinding.of(BR.item, R.layout.coupon_item);
 
 }

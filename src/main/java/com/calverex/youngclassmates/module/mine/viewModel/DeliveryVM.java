@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * These are the delivery details for display. Each setter refreshes only its own bound field.
@@ -32,7 +33,7 @@ public class DeliveryVM extends BaseObservable {
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.state);
     }
 
     public String getCompany() {
@@ -41,7 +42,7 @@ public class DeliveryVM extends BaseObservable {
 
     public void setCompany(String company) {
         this.company = company;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.company);
     }
 
     public String getOrderNo() {
@@ -50,7 +51,7 @@ public class DeliveryVM extends BaseObservable {
 
     public void setOrderNo(String orderNo) {
         this.orderNo = orderNo;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.orderNo);
     }
 
     public String getContactMan() {
@@ -59,7 +60,7 @@ public class DeliveryVM extends BaseObservable {
 
     public void setContactMan(String contactMan) {
         this.contactMan = contactMan;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.contactMan);
     }
 
     public String getContactPhone() {
@@ -68,7 +69,7 @@ public class DeliveryVM extends BaseObservable {
 
     public void setContactPhone(String contactPhone) {
         this.contactPhone = contactPhone;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.contactPhone);
     }
 
     public String getAddress() {
@@ -77,6 +78,6 @@ public class DeliveryVM extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 }

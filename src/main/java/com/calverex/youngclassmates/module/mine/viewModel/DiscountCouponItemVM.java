@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.graphics.drawable.Drawable;
 
+import com.calverex.youngclassmates.BR;
 import java.io.Serializable;
 
 /**
@@ -61,7 +62,7 @@ public class DiscountCouponItemVM  extends BaseObservable implements Serializabl
      */
     public void setSelect(boolean select) {
         this.select = select;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.select);
     }
 
     public String getRelativeId() {
@@ -78,7 +79,7 @@ public class DiscountCouponItemVM  extends BaseObservable implements Serializabl
 
     public void setNeedNum(String needNum) {
         this.needNum = needNum;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.needNum);
     }
 
     public int getCouponType() {
@@ -87,7 +88,7 @@ public class DiscountCouponItemVM  extends BaseObservable implements Serializabl
 
     public void setCouponType(int couponType) {
         this.couponType = couponType;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.couponType);
     }
 
     public Drawable getIcon() {
@@ -96,7 +97,7 @@ public class DiscountCouponItemVM  extends BaseObservable implements Serializabl
 
     public void setIcon(Drawable icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public boolean isUse() {
@@ -105,7 +106,7 @@ public class DiscountCouponItemVM  extends BaseObservable implements Serializabl
 
     public void setUse(boolean use) {
         this.use = use;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.use);
     }
 
     public String getTypeStr() {
@@ -114,7 +115,7 @@ public class DiscountCouponItemVM  extends BaseObservable implements Serializabl
 
     public void setTypeStr(String typeStr) {
         this.typeStr = typeStr;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.typeStr);
     }
 
     public String getId() {
@@ -131,7 +132,7 @@ public class DiscountCouponItemVM  extends BaseObservable implements Serializabl
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getType() {
@@ -140,7 +141,7 @@ public class DiscountCouponItemVM  extends BaseObservable implements Serializabl
 
     public void setType(String type) {
         this.type = type;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.type);
     }
 
     public String getMoney() {
@@ -153,7 +154,7 @@ public class DiscountCouponItemVM  extends BaseObservable implements Serializabl
      */
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.money);
     }
 
     public String getMoneyUp() {
@@ -162,7 +163,7 @@ public class DiscountCouponItemVM  extends BaseObservable implements Serializabl
 
     public void setMoneyUp(String moneyUp) {
         this.moneyUp = moneyUp;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.moneyUp);
     }
 
     public String getTime() {
@@ -171,7 +172,7 @@ public class DiscountCouponItemVM  extends BaseObservable implements Serializabl
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.time);
     }
 
 
@@ -181,7 +182,7 @@ public class DiscountCouponItemVM  extends BaseObservable implements Serializabl
 
     public void setCondition(String condition) {
         this.condition = condition;
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.condition);
     }
 
     public boolean isShowCondition() {
@@ -193,6 +194,6 @@ public class DiscountCouponItemVM  extends BaseObservable implements Serializabl
      */
     public void setShowCondition(boolean showCondition) {
         this.showCondition = showCondition;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.showCondition);
     }
 }

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.utils.ContextHolder;
 import com.calverex.youngclassmates.common.utils.Util;
@@ -26,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class DiscountCouponModel {
     public final ObservableList<DiscountCouponItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<DiscountCouponItemVM> itemBinding = ItemBinding.of(151, R.layout.discount_coupon_item);
+    public final ItemBinding<DiscountCouponItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.discount_coupon_item);
 
     public SimpleDividerItemDecoration  itemDecoration=new SimpleDividerItemDecoration(ContextHolder.getContext(), (int) ContextHolder.getContext().getResources().getDimension(R.dimen.x10));
 

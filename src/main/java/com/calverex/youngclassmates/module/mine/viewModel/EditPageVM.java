@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Description:描述view
@@ -30,7 +31,7 @@ public class EditPageVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class EditPageVM extends BaseObservable {
     public void setContent(String content) {
         this.content = content;
         change();
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class EditPageVM extends BaseObservable {
 
     public void setCount(String count) {
         this.count = count;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.count);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class EditPageVM extends BaseObservable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.enable);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * The form that resets the payment password: real name, ID card number and the new password.
@@ -18,7 +19,7 @@ public class ForgetTradeVM extends BaseObservable {
 
     public void setUserName(String userName) {
         this.userName = userName;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.userName);
     }
 
     @Bindable
@@ -28,7 +29,7 @@ public class ForgetTradeVM extends BaseObservable {
 
     public void setIdCardNum(String idCardNum) {
         this.idCardNum = idCardNum;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.idCardNum);
     }
 
     @Bindable
@@ -38,6 +39,6 @@ public class ForgetTradeVM extends BaseObservable {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.password);
     }
 }

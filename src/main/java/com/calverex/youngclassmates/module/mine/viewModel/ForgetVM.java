@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.common.utils.RegularUtil;
 
 /**
@@ -34,7 +35,7 @@ public class ForgetVM extends BaseObservable {
     public void setUserName(String userName) {
         this.userName = userName;
         codeEnableCheck();
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.userName);
     }
     @Bindable
     public String getPassword() {
@@ -43,7 +44,7 @@ public class ForgetVM extends BaseObservable {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.password);
     }
     @Bindable
     public String getRepwd() {
@@ -52,7 +53,7 @@ public class ForgetVM extends BaseObservable {
 
     public void setRepwd(String repwd) {
         this.repwd = repwd;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.repwd);
     }
     @Bindable
     public String getValidCode() {
@@ -61,7 +62,7 @@ public class ForgetVM extends BaseObservable {
 
     public void setValidCode(String validCode) {
         this.validCode = validCode;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.validCode);
     }
 
 
@@ -73,7 +74,7 @@ public class ForgetVM extends BaseObservable {
 
     public void setCodeEnable(boolean codeEnable) {
         this.codeEnable = codeEnable;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.codeEnable);
     }
 
     public boolean isEnable() {

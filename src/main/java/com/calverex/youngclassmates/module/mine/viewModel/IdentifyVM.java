@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * This holds the identity form: the id number, the name and the two image paths.
@@ -31,7 +32,7 @@ public class IdentifyVM extends BaseObservable {
 
     public void setShowRound(boolean showRound) {
         this.showRound = showRound;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.showRound);
     }
 
     public String getIdNo() {
@@ -40,7 +41,7 @@ public class IdentifyVM extends BaseObservable {
 
     public void setIdNo(String idNo) {
         this.idNo = idNo;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.idNo);
     }
 
     public String getName() {
@@ -49,7 +50,7 @@ public class IdentifyVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getFrontImg() {
@@ -58,7 +59,7 @@ public class IdentifyVM extends BaseObservable {
 
     public void setFrontImg(String frontImg) {
         this.frontImg = frontImg;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.frontImg);
     }
 
     public String getBackgroundImg() {
@@ -67,6 +68,6 @@ public class IdentifyVM extends BaseObservable {
 
     public void setBackgroundImg(String backgroundImg) {
         this.backgroundImg = backgroundImg;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.backgroundImg);
     }
 }

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * One royalty of the income list; mode is the royalty's state (2 and 3 are shown apart).
@@ -38,7 +39,7 @@ public class IncomeItemVM extends BaseObservable {
 
     public void setAvatar(String avatar) {
         this.avatar = avatar;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.avatar);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class IncomeItemVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class IncomeItemVM extends BaseObservable {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class IncomeItemVM extends BaseObservable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -78,6 +79,6 @@ public class IncomeItemVM extends BaseObservable {
 
     public void setMode(String mode) {
         this.mode = Integer.parseInt(mode);
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.mode);
     }
 }

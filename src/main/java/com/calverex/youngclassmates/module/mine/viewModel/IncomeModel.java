@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.utils.ContextHolder;
 import com.calverex.youngclassmates.common.views.recyclerView.SimpleDividerItemDecoration;
@@ -19,10 +20,10 @@ public class IncomeModel {
 
         public final ObservableList<IncomeItemVM> items = new ObservableArrayList<>();
         /**
-         * Items are bound through binding variable id 151 into item_income; the layout's variable
-         * must keep that id or rows render empty.
+         * Items bind as BR.item into item_income; the layout's variable must keep that name or
+         * rows render empty.
          */
-        public final ItemBinding<IncomeItemVM> itemBinding = ItemBinding.of(151, R.layout.item_income);
+        public final ItemBinding<IncomeItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_income);
         public final int type = 0;
         /**
          * Built at field init, so ContextHolder must already hold a context when this model is

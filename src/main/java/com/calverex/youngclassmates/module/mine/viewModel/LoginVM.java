@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Login form state; enable turns true only once both fields meet the length rules in check.
@@ -24,7 +25,7 @@ public class LoginVM extends BaseObservable {
         this.phone = phone;
         // Runs before the notify, so the enable change is published ahead of the phone change.
         check();
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.phone);
     }
 
     public String getPwd() {
@@ -34,7 +35,7 @@ public class LoginVM extends BaseObservable {
     public void setPwd(String pwd) {
         this.pwd = pwd;
         check();
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.pwd);
     }
 
     public boolean isEnable() {
@@ -43,7 +44,7 @@ public class LoginVM extends BaseObservable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.enable);
     }
 
     private void check() {

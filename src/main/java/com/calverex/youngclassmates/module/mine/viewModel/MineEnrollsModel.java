@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -17,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class MineEnrollsModel {
 
         public final ObservableList<MineEnrollsVM> items = new ObservableArrayList<>();
-        public final ItemBinding<MineEnrollsVM> itemBinding = ItemBinding.of(151, R.layout.item_mine_enrolls);
+        public final ItemBinding<MineEnrollsVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_mine_enrolls);
         /**
          * Set to 0 here and never read in this class.
          */

@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.calverex.youngclassmates.BR;
 import java.io.Serializable;
 
 /**
@@ -28,9 +29,7 @@ public class MineEnrollsVM extends BaseObservable implements Serializable {
 
         public void setTips(String tips) {
             this.tips = tips;
-            // Id 143 is also used by OrderDetailsVM.setTips, so both bind to the same layout
-            // variable name.
-            notifyPropertyChanged(143);
+            notifyPropertyChanged(BR.tips);
         }
 
         public String getId() {
@@ -48,7 +47,7 @@ public class MineEnrollsVM extends BaseObservable implements Serializable {
 
         public void setTitle(String title) {
             this.title = title;
-            notifyPropertyChanged(99);
+            notifyPropertyChanged(BR.title);
         }
 
         public String getIcon() {
@@ -57,7 +56,7 @@ public class MineEnrollsVM extends BaseObservable implements Serializable {
 
         public void setIcon(String icon) {
             this.icon = icon;
-            notifyPropertyChanged(37);
+            notifyPropertyChanged(BR.icon);
         }
 
 
@@ -69,6 +68,6 @@ public class MineEnrollsVM extends BaseObservable implements Serializable {
 
         public void setState(String state) {
             this.state = state;
-            notifyPropertyChanged(19);
+            notifyPropertyChanged(BR.state);
         }
     }

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Profile screen state; money fields default to "0" and certi to 未认证 so the view shows values
@@ -48,9 +49,7 @@ public class MineVM extends BaseObservable {
 
     public void setPartererVerify(String partererVerify) {
         this.partererVerify = partererVerify;
-        // Each setter notifies its own fixed binding id; a wrong id updates a different view field
-        // or none.
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.partererVerify);
     }
 
     public String getCouponCount() {
@@ -60,7 +59,7 @@ public class MineVM extends BaseObservable {
     public void setCouponCount(String couponCount) {
         this.couponCount = couponCount;
         // Kept as a String like the other counters, so the view shows the text as given, unparsed.
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.couponCount);
     }
 
     public String getMonthProfit() {
@@ -69,7 +68,7 @@ public class MineVM extends BaseObservable {
 
     public void setMonthProfit(String monthProfit) {
         this.monthProfit = monthProfit;
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.monthProfit);
     }
 
     public String getSumProfit() {
@@ -78,7 +77,7 @@ public class MineVM extends BaseObservable {
 
     public void setSumProfit(String sumProfit) {
         this.sumProfit = sumProfit;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.sumProfit);
     }
 
     public String getRoadingProfit() {
@@ -87,7 +86,7 @@ public class MineVM extends BaseObservable {
 
     public void setRoadingProfit(String roadingProfit) {
         this.roadingProfit = roadingProfit;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.roadingProfit);
     }
 
     public String getSumScore() {
@@ -96,7 +95,7 @@ public class MineVM extends BaseObservable {
 
     public void setSumScore(String sumScore) {
         this.sumScore = sumScore;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.sumScore);
     }
 
     public String getInviteCode() {
@@ -105,7 +104,7 @@ public class MineVM extends BaseObservable {
 
     public void setInviteCode(String inviteCode) {
         this.inviteCode = inviteCode;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.inviteCode);
     }
 
     public String getCustomPhone() {
@@ -114,7 +113,7 @@ public class MineVM extends BaseObservable {
 
     public void setCustomPhone(String customPhone) {
         this.customPhone = customPhone;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.customPhone);
     }
 
     public String getBalance() {
@@ -123,7 +122,7 @@ public class MineVM extends BaseObservable {
 
     public void setBalance(String balance) {
         this.balance = balance;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.balance);
     }
 
     public String getAvatar() {
@@ -132,7 +131,7 @@ public class MineVM extends BaseObservable {
 
     public void setAvatar(String avatar) {
         this.avatar = avatar;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.avatar);
     }
 
     public String getNickName() {
@@ -141,7 +140,7 @@ public class MineVM extends BaseObservable {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.nickName);
     }
 
     public String getCerti() {
@@ -150,6 +149,6 @@ public class MineVM extends BaseObservable {
 
     public void setCerti(String certi) {
         this.certi = certi;
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.certi);
     }
 }

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Holds the wallet amount as text; it starts null until setMoney is called.
@@ -17,7 +18,6 @@ public class MineWalletVM extends BaseObservable {
 
     public void setMoney(String money) {
         this.money = money;
-        // Notifies binding id 123 so the bound money view refreshes.
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.money);
     }
 }

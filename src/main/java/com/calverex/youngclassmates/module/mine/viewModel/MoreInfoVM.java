@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Extra profile fields, all null until set; the view must cope with null values before loading.
@@ -22,8 +23,7 @@ public class MoreInfoVM extends BaseObservable {
 
     public void setBirthday(String birthday) {
         this.birthday = birthday;
-        // Each setter notifies a fixed binding id; keep ids matched to the Bindable getters.
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.birthday);
     }
 
     public String getStar() {
@@ -32,7 +32,7 @@ public class MoreInfoVM extends BaseObservable {
 
     public void setStar(String star) {
         this.star = star;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.star);
     }
 
     public String getSchool() {
@@ -41,7 +41,7 @@ public class MoreInfoVM extends BaseObservable {
 
     public void setSchool(String school) {
         this.school = school;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.school);
     }
 
     public String getGrade() {
@@ -50,7 +50,7 @@ public class MoreInfoVM extends BaseObservable {
 
     public void setGrade(String grade) {
         this.grade = grade;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.grade);
     }
 
     public String getIntrest() {
@@ -59,7 +59,7 @@ public class MoreInfoVM extends BaseObservable {
 
     public void setIntrest(String intrest) {
         this.intrest = intrest;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.intrest);
     }
 
     public String getEmail() {
@@ -68,7 +68,7 @@ public class MoreInfoVM extends BaseObservable {
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.email);
     }
 
     public String getArea() {
@@ -77,6 +77,6 @@ public class MoreInfoVM extends BaseObservable {
 
     public void setArea(String area) {
         this.area = area;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.area);
     }
 }

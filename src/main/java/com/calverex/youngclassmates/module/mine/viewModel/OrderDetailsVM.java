@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Order detail state; prices default to "0" and path to "" so the view shows values before
@@ -44,7 +45,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setInfo(String info) {
         this.info = info;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.info);
     }
 
     public String getCode() {
@@ -53,7 +54,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.code);
     }
 
     public String getTips() {
@@ -62,8 +63,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setTips(String tips) {
         this.tips = tips;
-        // Id 143 is shared with MineEnrollsVM.tips since both use the same property name.
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.tips);
     }
 
     @Bindable
@@ -82,7 +82,7 @@ public class OrderDetailsVM extends BaseObservable {
     @Bindable private boolean showPay;//true立即支付
     @Bindable private boolean hasCoupon;
     /**
-     * An int here, unlike the String couponCount in MineVM, but both notify id 139.
+     * An int here, unlike the String couponCount in MineVM, but both notify BR.couponCount.
      */
     @Bindable private int couponCount=0;
     @Bindable private boolean lookDelivery;
@@ -97,7 +97,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setShowUsed(boolean showUsed) {
         this.showUsed = showUsed;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.showUsed);
     }
 
     @Bindable private boolean showUsed;//true立即使用
@@ -123,7 +123,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setShowComment(boolean showComment) {
         this.showComment = showComment;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.showComment);
     }
 
     public boolean isHasCoupon() {
@@ -132,7 +132,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setHasCoupon(boolean hasCoupon) {
         this.hasCoupon = hasCoupon;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.hasCoupon);
     }
 
     @Bindable
@@ -144,7 +144,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setUnitPrice(String unitPrice) {
         this.unitPrice = unitPrice;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.unitPrice);
     }
 
     public int getCouponCount() {
@@ -154,7 +154,7 @@ public class OrderDetailsVM extends BaseObservable {
     public void setCouponCount(int couponCount) {
         this.couponCount = couponCount;
         // Does not update hasCoupon; callers must keep the two in step.
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.couponCount);
     }
 
     public boolean isLookDelivery() {
@@ -163,7 +163,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setLookDelivery(boolean lookDelivery) {
         this.lookDelivery = lookDelivery;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.lookDelivery);
     }
 
     public boolean isShowPay() {
@@ -172,7 +172,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setShowPay(boolean showPay) {
         this.showPay = showPay;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.showPay);
     }
 
     public String getSubState() {
@@ -181,7 +181,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setSubState(String subState) {
         this.subState = subState;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.subState);
     }
 
     public String getState() {
@@ -190,8 +190,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setState(String state) {
         this.state = state;
-        // Shares id 19 with MineEnrollsVM.state.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.state);
     }
 
     public boolean isShowRefund() {
@@ -200,7 +199,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setShowRefund(boolean showRefund) {
         this.showRefund = showRefund;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.showRefund);
     }
 
     public String getImgUrl() {
@@ -209,7 +208,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.imgUrl);
     }
 
     public String getSumPrice() {
@@ -218,7 +217,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setSumPrice(String sumPrice) {
         this.sumPrice = sumPrice;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.sumPrice);
     }
 
     public String getCount() {
@@ -227,7 +226,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setCount(String count) {
         this.count = count;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.count);
     }
 
     public String getOrderNo() {
@@ -236,7 +235,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setOrderNo(String orderNo) {
         this.orderNo = orderNo;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.orderNo);
     }
 
     public String getLinkPhone() {
@@ -245,7 +244,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setLinkPhone(String linkPhone) {
         this.linkPhone = linkPhone;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.linkPhone);
     }
 
     public String getBuyDate() {
@@ -254,7 +253,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setBuyDate(String buyDate) {
         this.buyDate = buyDate;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.buyDate);
     }
 
 
@@ -273,8 +272,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        // Id 99 is shared with MineEnrollsVM.title.
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getBuyPrice() {
@@ -283,7 +281,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setBuyPrice(String buyPrice) {
         this.buyPrice = buyPrice;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.buyPrice);
     }
 
     public String getCostPrice() {
@@ -292,7 +290,7 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setCostPrice(String costPrice) {
         this.costPrice = costPrice;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.costPrice);
     }
 
     @Bindable
@@ -304,6 +302,6 @@ public class OrderDetailsVM extends BaseObservable {
 
     public void setPath(String path) {
         this.path = path;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.path);
     }
 }

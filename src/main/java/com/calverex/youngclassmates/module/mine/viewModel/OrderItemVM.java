@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * 订单列表项
@@ -34,7 +35,7 @@ public class OrderItemVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getOrderStateStr() {
@@ -43,7 +44,7 @@ public class OrderItemVM extends BaseObservable {
 
     public void setOrderStateStr(String orderStateStr) {
         this.orderStateStr = orderStateStr;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.orderStateStr);
     }
 
     public String getImg() {
@@ -52,7 +53,7 @@ public class OrderItemVM extends BaseObservable {
 
     public void setImg(String img) {
         this.img = img;
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.img);
     }
 
     public String getCount() {
@@ -61,7 +62,7 @@ public class OrderItemVM extends BaseObservable {
 
     public void setCount(String count) {
         this.count = count;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.count);
     }
 
     public String getSumMoney() {
@@ -70,7 +71,7 @@ public class OrderItemVM extends BaseObservable {
 
     public void setSumMoney(String sumMoney) {
         this.sumMoney = sumMoney;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.sumMoney);
     }
 
     public String getActionStr() {
@@ -79,7 +80,7 @@ public class OrderItemVM extends BaseObservable {
 
     public void setActionStr(String actionStr) {
         this.actionStr = actionStr;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.actionStr);
     }
 
     public boolean isShowAction() {
@@ -88,7 +89,7 @@ public class OrderItemVM extends BaseObservable {
 
     public void setShowAction(boolean showAction) {
         this.showAction = showAction;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.showAction);
     }
 
     public void setEnable(boolean enable) {

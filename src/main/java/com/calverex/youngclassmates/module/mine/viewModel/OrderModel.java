@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.lzj.pass.dialog.PayPassDialog;
 import com.lzj.pass.dialog.PayPassView;
@@ -45,10 +46,9 @@ public class OrderModel  {
 
     public final ObservableList<OrderItemVM> items = new ObservableArrayList<>();
     /**
-     * The binding variable id and item layout must match the variable declared in order_item, or
-     * rows bind nothing.
+     * BR.item must match the variable declared in order_item, or rows bind nothing.
      */
-    public final ItemBinding<OrderItemVM> itemBinding = ItemBinding.of(151, R.layout.order_item);
+    public final ItemBinding<OrderItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.order_item);
     /**
      * Divider height is read from the x10 dimension through the application context, so it follows
      * the screen density.

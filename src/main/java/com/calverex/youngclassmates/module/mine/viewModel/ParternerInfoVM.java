@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Partner-application form. The submit button is enabled only while name, phone and school are all
@@ -18,12 +19,9 @@ public class ParternerInfoVM extends BaseObservable {
         return showSubmit;
     }
 
-    /**
-     * The ids passed to notifyPropertyChanged must match the generated BR ids of each property.
-     */
     public void setShowSubmit(boolean showSubmit) {
         this.showSubmit = showSubmit;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.showSubmit);
     }
 
     /**
@@ -76,7 +74,7 @@ public class ParternerInfoVM extends BaseObservable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.enable);
     }
 
 
@@ -92,7 +90,7 @@ public class ParternerInfoVM extends BaseObservable {
     public void setName(String name) {
         this.name = name;
         check();
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getPhone() {
@@ -102,7 +100,7 @@ public class ParternerInfoVM extends BaseObservable {
     public void setPhone(String phone) {
         this.phone = phone;
         check();
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.phone);
     }
 
     public String getSchool() {
@@ -112,7 +110,7 @@ public class ParternerInfoVM extends BaseObservable {
     public void setSchool(String school) {
         this.school = school;
         check();
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.school);
     }
 
     public String getMajor() {
@@ -121,7 +119,7 @@ public class ParternerInfoVM extends BaseObservable {
 
     public void setMajor(String major) {
         this.major = major;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.major);
     }
 
     public String getGrade() {
@@ -130,7 +128,7 @@ public class ParternerInfoVM extends BaseObservable {
 
     public void setGrade(String grade) {
         this.grade = grade;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.grade);
     }
 
     public String getSkill() {
@@ -139,7 +137,7 @@ public class ParternerInfoVM extends BaseObservable {
 
     public void setSkill(String skill) {
         this.skill = skill;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.skill);
     }
 
     public String getFavor() {
@@ -148,7 +146,7 @@ public class ParternerInfoVM extends BaseObservable {
 
     public void setFavor(String favor) {
         this.favor = favor;
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.favor);
     }
 
     public String getOrgnizion() {
@@ -158,7 +156,7 @@ public class ParternerInfoVM extends BaseObservable {
     public void setOrgnizion(String orgnizion) {
         this.orgnizion = orgnizion;
 
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.orgnizion);
     }
 
     public String getJob() {
@@ -167,7 +165,7 @@ public class ParternerInfoVM extends BaseObservable {
 
     public void setJob(String job) {
         this.job = job;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.job);
     }
 
     public String getSelfDesc() {
@@ -176,7 +174,7 @@ public class ParternerInfoVM extends BaseObservable {
 
     public void setSelfDesc(String selfDesc) {
         this.selfDesc = selfDesc;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.selfDesc);
     }
 
     /**

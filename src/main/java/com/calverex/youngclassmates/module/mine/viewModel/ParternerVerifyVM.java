@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.graphics.drawable.Drawable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Holds the button text, icon and tips shown on the partner verification status screen.
@@ -27,7 +28,7 @@ public class ParternerVerifyVM extends BaseObservable{
      */
     public void setBtnStr(String btnStr) {
         this.btnStr = btnStr;
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.btnStr);
     }
 
     public Drawable getIconBg() {
@@ -36,7 +37,7 @@ public class ParternerVerifyVM extends BaseObservable{
 
     public void setIconBg(Drawable iconBg) {
         this.iconBg = iconBg;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.iconBg);
     }
 
     public String getTips() {
@@ -45,6 +46,6 @@ public class ParternerVerifyVM extends BaseObservable{
 
     public void setTips(String tips) {
         this.tips = tips;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.tips);
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.graphics.drawable.Drawable;
 
+import com.calverex.youngclassmates.BR;
 import java.io.Serializable;
 
 /**
@@ -24,7 +25,7 @@ public class PeopleProfileVM extends BaseObservable implements Serializable {
 
     public void setInfo(String info) {
         this.info = info;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.info);
     }
 
 
@@ -40,7 +41,7 @@ public class PeopleProfileVM extends BaseObservable implements Serializable {
 
     public void setSex(String sex) {
         this.sex = sex;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.sex);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class PeopleProfileVM extends BaseObservable implements Serializable {
 
     public void setBirthday(String birthday) {
         this.birthday = birthday;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.birthday);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class PeopleProfileVM extends BaseObservable implements Serializable {
 
     public void setSchool(String school) {
         this.school = school;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.school);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class PeopleProfileVM extends BaseObservable implements Serializable {
 
     public void setFavor(String favor) {
         this.favor = favor;
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.favor);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class PeopleProfileVM extends BaseObservable implements Serializable {
 
     public void setIcon(Drawable icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     private String id;
@@ -129,7 +130,7 @@ public class PeopleProfileVM extends BaseObservable implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class PeopleProfileVM extends BaseObservable implements Serializable {
 
     public void setAvatar(String avatar) {
         this.avatar = avatar;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.avatar);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class PeopleProfileVM extends BaseObservable implements Serializable {
 
     public void setSign(String sign) {
         this.sign = sign;
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.sign);
     }
 
     @Bindable
@@ -164,7 +165,7 @@ public class PeopleProfileVM extends BaseObservable implements Serializable {
 
     public void setMomentCount(String momentCount) {
         this.momentCount = momentCount;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.momentCount);
     }
 
     @Bindable
@@ -175,6 +176,6 @@ public class PeopleProfileVM extends BaseObservable implements Serializable {
 
     public void setFriend(boolean friend) {
         this.friend = friend;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.friend);
     }
 }

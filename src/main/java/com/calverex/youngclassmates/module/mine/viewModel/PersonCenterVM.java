@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Person center header data. Sex is kept both as an int code and as display text in sexStr.
@@ -26,7 +27,7 @@ public class PersonCenterVM extends BaseObservable{
 
     public void setSexStr(String sexStr) {
         this.sexStr = sexStr;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.sexStr);
     }
 
     public String getAvatar() {
@@ -35,7 +36,7 @@ public class PersonCenterVM extends BaseObservable{
 
     public void setAvatar(String avatar) {
         this.avatar = avatar;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.avatar);
     }
 
     public String getNickname() {
@@ -44,7 +45,7 @@ public class PersonCenterVM extends BaseObservable{
 
     public void setNickname(String nickname) {
         this.nickname = nickname;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.nickname);
     }
 
     public int getSex() {
@@ -56,7 +57,7 @@ public class PersonCenterVM extends BaseObservable{
      */
     public void setSex(int sex) {
         this.sex = sex;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.sex);
     }
 
     public String getPhone() {
@@ -65,6 +66,6 @@ public class PersonCenterVM extends BaseObservable{
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.phone);
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.graphics.drawable.Drawable;
 
+import com.calverex.youngclassmates.BR;
 import java.io.Serializable;
 
 /**
@@ -24,7 +25,7 @@ public class RefundItemVM extends BaseObservable implements Serializable {
      */
     public void setShowUp(boolean showUp) {
         this.showUp = showUp;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.showUp);
     }
 
     @Bindable
@@ -36,7 +37,7 @@ public class RefundItemVM extends BaseObservable implements Serializable {
 
     public void setShowDown(boolean showDown) {
         this.showDown = showDown;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.showDown);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class RefundItemVM extends BaseObservable implements Serializable {
 
     public void setIcon(Drawable icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class RefundItemVM extends BaseObservable implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class RefundItemVM extends BaseObservable implements Serializable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.time);
     }
 
 
@@ -86,6 +87,6 @@ public class RefundItemVM extends BaseObservable implements Serializable {
 
     public void setInfo(String info) {
         this.info = info;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.info);
     }
 }

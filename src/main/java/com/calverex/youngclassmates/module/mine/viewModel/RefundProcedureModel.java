@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -17,9 +18,9 @@ public class RefundProcedureModel {
 
     public final ObservableList<RefundItemVM> items = new ObservableArrayList<>();
     /**
-     * The binding id must match the item variable in item_refund_procedure.
+     * BR.item must match the item variable in item_refund_procedure.
      */
-    public final ItemBinding<RefundItemVM> itemBinding = ItemBinding.of(151, R.layout.item_refund_procedure);
+    public final ItemBinding<RefundItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_refund_procedure);
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener=new RecyclerViewItemClickSupport.OnItemClickListener() {
         @Override
         public void onItemClicked(RecyclerView parent, int position, View v) {

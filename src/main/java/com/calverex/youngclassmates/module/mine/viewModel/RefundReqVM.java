@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Refund request form: title, amount, quantity and reason.
@@ -18,7 +19,7 @@ public class RefundReqVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     /**
@@ -34,7 +35,7 @@ public class RefundReqVM extends BaseObservable {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class RefundReqVM extends BaseObservable {
 
     public void setNum(String num) {
         this.num = num;
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.num);
     }
 
     @Bindable

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.common.utils.RegularUtil;
 
 public class RegisterVM extends BaseObservable {
@@ -20,7 +21,7 @@ public class RegisterVM extends BaseObservable {
 
     public void setInviteCode(String inviteCode) {
         this.inviteCode = inviteCode;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.inviteCode);
     }
 
     @Bindable
@@ -30,7 +31,7 @@ public class RegisterVM extends BaseObservable {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.nickName);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class RegisterVM extends BaseObservable {
         this.userName = userName;
         checkInput();
         codeEnableCheck();
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.userName);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class RegisterVM extends BaseObservable {
     public void setPassword(String password) {
         this.password = password;
         checkInput();
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class RegisterVM extends BaseObservable {
         this.repwd = repwd;
         checkInput();
 
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.repwd);
     }
 
     @Bindable
@@ -80,7 +81,7 @@ public class RegisterVM extends BaseObservable {
         this.validCode = validCode;
         checkInput();
 
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.validCode);
     }
 
     private String password;
@@ -107,7 +108,7 @@ public class RegisterVM extends BaseObservable {
 
     public void setCodeEnable(boolean codeEnable) {
         this.codeEnable = codeEnable;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.codeEnable);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 //扫身份码
 public class ScanCodeVM extends BaseObservable {
@@ -21,9 +22,7 @@ public class ScanCodeVM extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = address;
-        // The literal is a generated BR field id; it must match the id generated for "address" or
-        // bound views will not refresh, so prefer the BR constant.
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getAvatar() {
@@ -32,9 +31,7 @@ public class ScanCodeVM extends BaseObservable {
 
     public void setAvatar(String avatar) {
         this.avatar = avatar;
-        // Generated BR id for "avatar"; a stale literal after regeneration silently notifies the
-        // wrong property.
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.avatar);
     }
 
     public String getNick() {
@@ -43,7 +40,7 @@ public class ScanCodeVM extends BaseObservable {
 
     public void setNick(String nick) {
         this.nick = nick;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.nick);
     }
 
     public String getSex() {
@@ -52,7 +49,7 @@ public class ScanCodeVM extends BaseObservable {
 
     public void setSex(String sex) {
         this.sex = sex;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.sex);
     }
 
     @Bindable
@@ -64,7 +61,6 @@ public class ScanCodeVM extends BaseObservable {
 
     public void setCircleNumber(String circleNumber) {
         this.circleNumber = circleNumber;
-        // Generated BR id for "circleNumber"; keep it in step with the binding classes.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.circleNumber);
     }
 }

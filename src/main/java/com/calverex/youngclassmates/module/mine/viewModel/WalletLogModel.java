@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -15,7 +16,7 @@ public class WalletLogModel {
 
     public final ObservableList<WalletItemVM> items = new ObservableArrayList<>();
     public final ItemBinding<WalletItemVM>
-            itemBinding =  ItemBinding.of(151,R.layout.wallet_his_item);
+            itemBinding =  ItemBinding.of(BR.item,R.layout.wallet_his_item);
     public final int type;
 
     public WalletLogModel() {

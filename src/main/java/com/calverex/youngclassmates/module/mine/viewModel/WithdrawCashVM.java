@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.mine.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * The withdraw form; bank, bankName, cardType and cardTypeName come from the card number's lookup.
@@ -22,7 +23,7 @@ public class WithdrawCashVM extends BaseObservable {
 
     public void setCardNo(String cardNo) {
         this.cardNo = cardNo;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.cardNo);
     }
 
     @Bindable
@@ -32,7 +33,7 @@ public class WithdrawCashVM extends BaseObservable {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class WithdrawCashVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getBank() {
@@ -60,7 +61,7 @@ public class WithdrawCashVM extends BaseObservable {
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.bankName);
     }
 
     public String getCardType() {
@@ -78,6 +79,6 @@ public class WithdrawCashVM extends BaseObservable {
 
     public void setCardTypeName(String cardTypeName) {
         this.cardTypeName = cardTypeName;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.cardTypeName);
     }
 }

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.moment.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 public class CircleInformationVM extends BaseObservable {
     @Bindable
@@ -17,6 +18,6 @@ public class CircleInformationVM extends BaseObservable {
      */
     public void setScIcon(String scIcon) {
         this.scIcon = scIcon;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.scIcon);
     }
 }

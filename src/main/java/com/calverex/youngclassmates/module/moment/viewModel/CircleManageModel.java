@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -20,7 +21,7 @@ public class CircleManageModel {
      * without manual notify calls.
      */
     public final ObservableList<CircleManageItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<CircleManageItemVM> itemBinding = ItemBinding.of(151, R.layout.item_circle_manage);
+    public final ItemBinding<CircleManageItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_circle_manage);
     /**
      * Handed to the RecyclerView; it turns a clicked adapter position back into the matching entry
      * in items.

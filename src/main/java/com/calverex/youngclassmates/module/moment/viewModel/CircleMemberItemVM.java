@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.moment.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * One member of a circle.
@@ -18,7 +19,7 @@ public class CircleMemberItemVM extends BaseObservable {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.headImg);
     }
 
     public String getName() {
@@ -27,6 +28,6 @@ public class CircleMemberItemVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 }

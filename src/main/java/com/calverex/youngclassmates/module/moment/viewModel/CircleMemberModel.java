@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -20,7 +21,7 @@ public class CircleMemberModel {
      * notify calls.
      */
     public final ObservableList<CircleMemberItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<CircleMemberItemVM> itemBinding = ItemBinding.of(151, R.layout.item_circle_member);
+    public final ItemBinding<CircleMemberItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_circle_member);
     /**
      * Handed to the RecyclerView; it turns a clicked adapter position back into the matching entry
      * in items.

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.common.RouterUrl;
 import com.calverex.youngclassmates.common.utils.ToastUtil;
@@ -64,7 +65,7 @@ public class CommentItemVM extends BaseObservable {
 
     public void setLike(boolean like) {
         this.like = like;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.like);
     }
 
     public String getLikeCount() {
@@ -73,7 +74,7 @@ public class CommentItemVM extends BaseObservable {
 
     public void setLikeCount(String likeCount) {
         this.likeCount = likeCount;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.likeCount);
     }
 
     public String getAaccid() {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.calverex.youngclassmates.BR;
 import com.like.LikeButton;
 import com.like.OnLikeListener;
 import com.calverex.youngclassmates.R;
@@ -35,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class CommentModel {
     public final ObservableList<CommentItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<CommentItemVM> itemBinding = ItemBinding.of(151, R.layout.item_comment_hot_one);
+    public final ItemBinding<CommentItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_comment_hot_one);
     public final int type = 0;
 
 

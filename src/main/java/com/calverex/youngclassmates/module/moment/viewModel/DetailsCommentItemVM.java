@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 import android.view.View;
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.common.RouterUrl;
 import com.calverex.youngclassmates.common.utils.Util;
 import com.calverex.youngclassmates.module.moment.bean.MCommentItem;
@@ -58,7 +59,7 @@ public class DetailsCommentItemVM extends BaseObservable {
 
     public void setHaedImg(String haedImg) {
         this.haedImg = haedImg;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.haedImg);
     }
 
     public String getName() {
@@ -67,7 +68,7 @@ public class DetailsCommentItemVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getTime() {
@@ -76,7 +77,7 @@ public class DetailsCommentItemVM extends BaseObservable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.time);
     }
 
     public String getContent() {

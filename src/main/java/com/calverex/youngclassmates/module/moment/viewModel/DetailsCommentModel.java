@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.utils.ContextHolder;
 import com.calverex.youngclassmates.common.utils.Util;
@@ -34,7 +35,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class DetailsCommentModel {
     public final ObservableList<DetailsCommentItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<DetailsCommentItemVM> itemBinding = ItemBinding.of(151, R.layout.item_comment_stage_one);
+    public final ItemBinding<DetailsCommentItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_comment_stage_one);
     public final int type = 0;
 
 

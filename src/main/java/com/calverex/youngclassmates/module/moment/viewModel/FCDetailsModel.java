@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -19,7 +20,7 @@ public class FCDetailsModel {
      * calls.
      */
     public final ObservableList<FCDetailsItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<FCDetailsItemVM> itemBinding = ItemBinding.of(151, R.layout.item_life_select);
+    public final ItemBinding<FCDetailsItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_life_select);
     /**
      * Handed to the RecyclerView; it turns a clicked adapter position back into the matching entry
      * in items.

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.common.utils.ToastUtil;
 import com.calverex.youngclassmates.module.moment.utils.CommonUtils;
 import com.calverex.youngclassmates.network.RequestCallBack;
@@ -40,7 +41,7 @@ public class IntrestSuggestItemVM extends BaseObservable {
 
     public void setMcount(String mcount) {
         this.mcount = mcount;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.mcount);
     }
 
     public boolean isEnable() {
@@ -49,7 +50,7 @@ public class IntrestSuggestItemVM extends BaseObservable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.enable);
     }
 
 
@@ -59,7 +60,7 @@ public class IntrestSuggestItemVM extends BaseObservable {
 
     public void setStr(String str) {
         this.str = str;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.str);
     }
 
     public String getId() {
@@ -76,7 +77,7 @@ public class IntrestSuggestItemVM extends BaseObservable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getTitle() {
@@ -85,7 +86,7 @@ public class IntrestSuggestItemVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -18,10 +19,10 @@ public class IntrestSuggestModel {
     public final ObservableList<IntrestSuggestItemVM> items = new ObservableArrayList<>();
 
     /**
-     * 151 is the generated binding-variable id the row layout uses for its item; the item is bound
-     * under that id, so it must match the variable declared in the layout.
+     * BR.item is the binding variable the row layout uses for its item; the item is bound under
+     * that name, so it must match the variable declared in the layout.
      */
-    public final ItemBinding<IntrestSuggestItemVM> itemBinding = ItemBinding.of(151,
+    public final ItemBinding<IntrestSuggestItemVM> itemBinding = ItemBinding.of(BR.item,
             R.layout.item_intrest_suggest);
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -15,10 +16,10 @@ public class IntrestingModel {
     public final ObservableList<IntrestingItemVM> items = new ObservableArrayList<>();
 
     /**
-     * Same binding-variable id 151 as the other list models; the select row layout must declare
+     * Same binding variable BR.item as the other list models; the select row layout must declare
      * its item variable under it.
      */
-    public final ItemBinding<IntrestingItemVM> itemBinding = ItemBinding.of(151,
+    public final ItemBinding<IntrestingItemVM> itemBinding = ItemBinding.of(BR.item,
             R.layout.item_intresting_select);
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -15,9 +16,9 @@ public class LifeModel {
     public final ObservableList<LifeItemVM> items = new ObservableArrayList<>();
 
     /**
-     * Row layout for this list binds its item under variable id 151.
+     * Row layout for this list binds its item under variable BR.item.
      */
-    public final ItemBinding<LifeItemVM> itemBinding = ItemBinding.of(151,
+    public final ItemBinding<LifeItemVM> itemBinding = ItemBinding.of(BR.item,
             R.layout.item_life_select);
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {

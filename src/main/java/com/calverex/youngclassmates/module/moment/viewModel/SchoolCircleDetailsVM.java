@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.moment.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.calverex.youngclassmates.BR;
 import java.io.Serializable;
 
 /**
@@ -42,9 +43,7 @@ public class SchoolCircleDetailsVM extends BaseObservable implements Serializabl
 
     public void setDesc(String desc) {
         this.desc = desc;
-        // Each setter notifies by the generated binding id of its own property; a wrong id leaves
-        // the view showing the old value.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.desc);
 
     }
 
@@ -54,7 +53,7 @@ public class SchoolCircleDetailsVM extends BaseObservable implements Serializabl
 
     public void setFilterTips(String filterTips) {
         this.filterTips = filterTips;
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.filterTips);
     }
 
     public String getId() {
@@ -73,7 +72,7 @@ public class SchoolCircleDetailsVM extends BaseObservable implements Serializabl
 
     public void setMemCount(String memCount) {
         this.memCount = memCount;
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.memCount);
 
     }
 
@@ -83,7 +82,7 @@ public class SchoolCircleDetailsVM extends BaseObservable implements Serializabl
 
     public void setMomentCount(String momentCount) {
         this.momentCount = momentCount;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.momentCount);
 
     }
 
@@ -93,7 +92,7 @@ public class SchoolCircleDetailsVM extends BaseObservable implements Serializabl
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
 
     }
 
@@ -103,7 +102,7 @@ public class SchoolCircleDetailsVM extends BaseObservable implements Serializabl
 
     public void setJoined(boolean joined) {
         this.joined = joined;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.joined);
 
     }
 
@@ -113,7 +112,7 @@ public class SchoolCircleDetailsVM extends BaseObservable implements Serializabl
 
     public void setScIcon(String scIcon) {
         this.scIcon = scIcon;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.scIcon);
 
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -24,9 +25,9 @@ public class SchoolCircleMeJoinModel {
      */
     public final int type = 9;
     /**
-     * Rows bind their item under variable id 151 in the me-join row layout.
+     * Rows bind their item under variable BR.item in the me-join row layout.
      */
-    public final ItemBinding<SchoolCircleMeJoinItemVM> itemBinding = ItemBinding.of(151,
+    public final ItemBinding<SchoolCircleMeJoinItemVM> itemBinding = ItemBinding.of(BR.item,
             R.layout.item_school_me_join);
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {

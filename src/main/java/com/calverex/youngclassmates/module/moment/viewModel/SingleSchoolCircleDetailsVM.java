@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.moment.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 public class SingleSchoolCircleDetailsVM extends BaseObservable {
 
@@ -77,9 +78,8 @@ public class SingleSchoolCircleDetailsVM extends BaseObservable {
 
     public void setLike(boolean like) {
         isLike = like;
-        // 36 is the generated binding id for the like state; it must match the id the layout
-        // reads.
-        notifyPropertyChanged(36);
+        // The like state notifies as BR.isLike, the name the layout reads.
+        notifyPropertyChanged(BR.isLike);
 
     }
 
@@ -89,7 +89,7 @@ public class SingleSchoolCircleDetailsVM extends BaseObservable {
 
     public void setVideoBg(String videoBg) {
         this.videoBg = videoBg;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.videoBg);
     }
 
     public String getLikeCount() {
@@ -98,7 +98,7 @@ public class SingleSchoolCircleDetailsVM extends BaseObservable {
 
     public void setLikeCount(String likeCount) {
         this.likeCount = likeCount;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.likeCount);
 
     }
 
@@ -128,8 +128,8 @@ public class SingleSchoolCircleDetailsVM extends BaseObservable {
 
     public void setShowUrlTips(boolean showUrlTips) {
         this.showUrlTips = showUrlTips;
-        // Toggles the link hint; notifies under its own generated id 208.
-        notifyPropertyChanged(208);
+        // Toggles the link hint.
+        notifyPropertyChanged(BR.showUrlTips);
     }
 
     public String getId() {
@@ -165,7 +165,7 @@ public class SingleSchoolCircleDetailsVM extends BaseObservable {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.headImg);
 
     }
 
@@ -175,9 +175,7 @@ public class SingleSchoolCircleDetailsVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        // 90 is the same id SchoolCircleDetailsVM uses for name, as binding ids are per property
-        // name across the app.
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.name);
 
     }
 
@@ -188,7 +186,7 @@ public class SingleSchoolCircleDetailsVM extends BaseObservable {
     public void setShowMultiImg(boolean showMultiImg) {
         this.showMultiImg = showMultiImg;
         // Image grid and video flags are separate; nothing here keeps them from both being true.
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.showMultiImg);
 
     }
 
@@ -198,7 +196,7 @@ public class SingleSchoolCircleDetailsVM extends BaseObservable {
 
     public void setShowVideo(boolean showVideo) {
         this.showVideo = showVideo;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.showVideo);
 
     }
 
@@ -209,7 +207,7 @@ public class SingleSchoolCircleDetailsVM extends BaseObservable {
     public void setShowDelete(boolean showDelete) {
         this.showDelete = showDelete;
         // Shows the delete control; which posts get it is decided by the caller.
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.showDelete);
 
     }
 
@@ -219,7 +217,7 @@ public class SingleSchoolCircleDetailsVM extends BaseObservable {
 
     public void setSchoolName(String schoolName) {
         this.schoolName = schoolName;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.schoolName);
 
     }
 
@@ -229,7 +227,7 @@ public class SingleSchoolCircleDetailsVM extends BaseObservable {
 
     public void setCommentCount(String commentCount) {
         this.commentCount = commentCount;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.commentCount);
 
     }
 }

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.moment.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Fields declared after their accessors still belong to the binding; setId, setSsoneId and
@@ -22,7 +23,7 @@ public class StudyPostgraduateVM extends BaseObservable {
     public void setTopImg(String topImg) {
         this.topImg = topImg;
         // Each setter notifies its own generated property id so only that bound view refreshes.
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.topImg);
 
     }
 
@@ -32,7 +33,7 @@ public class StudyPostgraduateVM extends BaseObservable {
 
     public void setSubOne(String subOne) {
         this.subOne = subOne;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.subOne);
     }
 
     public String getSubTwo() {
@@ -41,7 +42,7 @@ public class StudyPostgraduateVM extends BaseObservable {
 
     public void setSubTwo(String subTwo) {
         this.subTwo = subTwo;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.subTwo);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class StudyPostgraduateVM extends BaseObservable {
 
     public void setSsone(String ssone) {
         this.ssone = ssone;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.ssone);
     }
 
     public String getSstwo() {
@@ -78,7 +79,7 @@ public class StudyPostgraduateVM extends BaseObservable {
 
     public void setSstwo(String sstwo) {
         this.sstwo = sstwo;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.sstwo);
     }
 
     @Bindable

@@ -3,6 +3,7 @@ package com.calverex.youngclassmates.module.moment.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.calverex.youngclassmates.BR;
 import java.io.Serializable;
 
 /**
@@ -31,7 +32,7 @@ public class TopJoinItemVM extends BaseObservable implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
 
     }
 
@@ -41,7 +42,7 @@ public class TopJoinItemVM extends BaseObservable implements Serializable {
 
     public void setSubTitle(String subTitle) {
         this.subTitle = subTitle;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.subTitle);
 
     }
 
@@ -51,7 +52,7 @@ public class TopJoinItemVM extends BaseObservable implements Serializable {
 
     public void setPic(String pic) {
         this.pic = pic;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.pic);
 
     }
 

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.calverex.youngclassmates.BR;
 import com.github.mzule.activityrouter.router.Routers;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.RouterUrl;
@@ -18,9 +19,9 @@ public class TopJoinModel {
     public final ObservableList<TopJoinItemVM> items = new ObservableArrayList<>();
 
     /**
-     * Rows bind their item under variable id 151 in the top-join row layout.
+     * Rows bind their item under variable BR.item in the top-join row layout.
      */
-    public final ItemBinding<TopJoinItemVM> itemBinding = ItemBinding.of(151,
+    public final ItemBinding<TopJoinItemVM> itemBinding = ItemBinding.of(BR.item,
             R.layout.item_top_circle_join);
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.calverex.youngclassmates.BR;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.common.utils.ContextHolder;
 import com.calverex.youngclassmates.common.utils.Util;
@@ -32,7 +33,7 @@ public class UniversityDetailsModel {
     public final ObservableList<UniversityCommentItemVM> items = new ObservableArrayList<>();
 
     public final int type = 0;
-    public final ItemBinding<UniversityCommentItemVM> itemBinding = ItemBinding.of(151,
+    public final ItemBinding<UniversityCommentItemVM> itemBinding = ItemBinding.of(BR.item,
             R.layout.item_comment_unversity_one);
     /**
      * The divider is built from the app context at construction, so ContextHolder must be set up

@@ -2,6 +2,7 @@ package com.calverex.youngclassmates.module.home.viewModel.receive;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.calverex.youngclassmates.BR;
 
 /**
  * Bindable state for a shop detail screen. Only the annotated fields notify the layout when they
@@ -48,9 +49,7 @@ public class GFShopDetailsVM extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        // Passes a raw binding id rather than the generated constant. If the generated ids change,
-        // this must be updated by hand or the wrong view will refresh.
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getTips() {
@@ -59,7 +58,7 @@ public class GFShopDetailsVM extends BaseObservable {
 
     public void setTips(String tips) {
         this.tips = tips;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.tips);
     }
 
     public String getAddress() {
@@ -68,7 +67,7 @@ public class GFShopDetailsVM extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getPhone() {
@@ -77,7 +76,7 @@ public class GFShopDetailsVM extends BaseObservable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.phone);
     }
 
     public boolean isShowCoupon() {
@@ -86,9 +85,7 @@ public class GFShopDetailsVM extends BaseObservable {
 
     public void setShowCoupon(boolean showCoupon) {
         this.showCoupon = showCoupon;
-        // The flag and notification calls below also use raw ids, with the same need to stay in
-        // step with the generated ids.
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.showCoupon);
     }
 
     public boolean isShowCombset() {
@@ -97,6 +94,6 @@ public class GFShopDetailsVM extends BaseObservable {
 
     public void setShowCombset(boolean showCombset) {
         this.showCombset = showCombset;
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.showCombset);
     }
 }
