@@ -39,9 +39,9 @@ public class PersonCenterAct extends BaseActivity {
             return;
         }
         // avatar picked or captured: update with the returned file path
-        if (requestCode == 104) {
-            // Assumes data is non-null whenever the result is OK for request 104; a null intent
-            // would throw here.
+        if (requestCode == PersonCenterCtrl.REQUEST_PICK_ICON) {
+            // Assumes data is non-null whenever the result is OK for REQUEST_PICK_ICON; a null
+            // intent would throw here.
             String file = data.getStringExtra("file_path");
             viewCtrl.updateAvatar(file);
         }
