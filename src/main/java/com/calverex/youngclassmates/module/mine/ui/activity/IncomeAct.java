@@ -49,7 +49,7 @@ public class IncomeAct extends BaseActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding=(ActMineIncomeBinding)DataBindingUtil.setContentView(this,R.layout.act_mine_income);
+        binding=DataBindingUtil.setContentView(this,R.layout.act_mine_income);
         viewCtrl=new MineIncomeCtrl(binding);
         binding.setViewCtrl(viewCtrl);
 

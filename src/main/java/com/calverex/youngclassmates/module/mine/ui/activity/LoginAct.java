@@ -21,7 +21,7 @@ public class LoginAct extends UI {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding=(ActLoginBinding)DataBindingUtil.setContentView(this,R.layout.act_login);
+        binding=DataBindingUtil.setContentView(this,R.layout.act_login);
         viewCtrl=new LoginCtrl(binding);
         binding.setViewCtrl(viewCtrl);
         // Applies the resize workaround after setContentView, since it acts on the layout already

@@ -22,7 +22,7 @@ public class MineEnrollsAct extends BaseActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding=(ActMyEnrollsBinding)DataBindingUtil.setContentView(this,R.layout.act_my_enrolls);
+        binding=DataBindingUtil.setContentView(this,R.layout.act_my_enrolls);
         viewCtrl=new MyEnrollsCtrl(binding);
         binding.setViewCtrl(viewCtrl);
         // Added only on first creation; a recreated activity keeps the restored fragment.

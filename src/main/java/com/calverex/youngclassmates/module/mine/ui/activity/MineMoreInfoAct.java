@@ -22,7 +22,7 @@ public class MineMoreInfoAct extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding=(ActMineInfoMoreBinding)DataBindingUtil.setContentView(this,R.layout.act_mine_info_more);
+        binding=DataBindingUtil.setContentView(this,R.layout.act_mine_info_more);
         viewCtrl=new MineInfoMoreCtrl(binding);
         binding.setViewCtrl(viewCtrl);
     }

@@ -23,7 +23,7 @@ public class MineWalletAct extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding=(ActMyWalletBinding)DataBindingUtil.setContentView(this,R.layout.act_my_wallet);
+        binding=DataBindingUtil.setContentView(this,R.layout.act_my_wallet);
         viewCtrl=new MyWalletCtrl(this);
         binding.setViewCtrl(viewCtrl);
 

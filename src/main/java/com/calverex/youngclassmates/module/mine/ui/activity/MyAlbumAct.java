@@ -30,7 +30,7 @@ public class MyAlbumAct extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding=(ActMyAlbumBinding)DataBindingUtil.setContentView(this,R.layout.act_my_album);
+        binding=DataBindingUtil.setContentView(this,R.layout.act_my_album);
         viewCtrl=new MyAlbumCtrl(binding);
         binding.setViewCtrl(viewCtrl);
 

@@ -22,7 +22,7 @@ public class NoDisturbSetAct extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding=(ActNoDisturbSettingBinding)DataBindingUtil.setContentView(this,R.layout.act_no_disturb_setting);
+        binding=DataBindingUtil.setContentView(this,R.layout.act_no_disturb_setting);
         viewCtrl=new NoDisturbSettingCtrl(binding);
         binding.setViewCtrl(viewCtrl);
         // Applied after setContentView so it acts on the layout already set.

@@ -45,7 +45,7 @@ public class OrderAct extends BaseActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding=(ActOrdersBinding)DataBindingUtil.setContentView(this,R.layout.act_orders);
+        binding=DataBindingUtil.setContentView(this,R.layout.act_orders);
         viewCtrl=new OrderCtrl(binding,type);
         binding.setViewCtrl(viewCtrl);
 

@@ -32,7 +32,7 @@ public class OrderDetailsAct extends BaseActivity {
         orderNo = getIntent().getStringExtra("id");
         orderType = getIntent().getStringExtra("type");
         code = getIntent().getStringExtra("code");
-        binding=(ActOrderDetailsBinding)DataBindingUtil.setContentView(this,R.layout.act_order_details);
+        binding=DataBindingUtil.setContentView(this,R.layout.act_order_details);
         viewCtrl=new OrderDetailsCtrl(this,binding,orderNo,orderType,code);
         binding.setViewCtrl(viewCtrl);
         // A software layer here keeps a dashed stroke drawn; hardware acceleration can render it

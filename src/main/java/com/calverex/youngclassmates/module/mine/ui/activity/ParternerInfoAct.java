@@ -18,7 +18,7 @@ public class ParternerInfoAct extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding=(ActAskForParternerBinding)DataBindingUtil.setContentView(this,R.layout.act_ask_for_parterner);
+        binding=DataBindingUtil.setContentView(this,R.layout.act_ask_for_parterner);
         viewCtrl=new ParternerAskCtrl(binding);
         binding.setViewCtrl(viewCtrl);
     }

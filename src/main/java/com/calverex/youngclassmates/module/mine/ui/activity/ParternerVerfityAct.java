@@ -28,7 +28,7 @@ public class ParternerVerfityAct extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding=(ActPartenerVerfityBinding)DataBindingUtil.setContentView(this,R.layout.act_partener_verfity);
+        binding=DataBindingUtil.setContentView(this,R.layout.act_partener_verfity);
         viewCtrl=new ParternerVerfifyCtrl(binding,state);
         binding.setViewCtrl(viewCtrl);
     }

@@ -21,7 +21,7 @@ public class PersonCenterAct extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding=(ActPersonCenterBinding)DataBindingUtil.setContentView(this,R.layout.act_person_center);
+        binding=DataBindingUtil.setContentView(this,R.layout.act_person_center);
         viewCtrl=new PersonCenterCtrl(binding);
         binding.setViewCtrl(viewCtrl);
     }
