@@ -77,8 +77,7 @@ public class OrderModel  {
         @Override
         public ViewDataBinding onCreateBinding(LayoutInflater inflater, final int layoutId, ViewGroup viewGroup) {
 
-            ViewDataBinding viewDataBinding = super.onCreateBinding(inflater, layoutId, viewGroup);
-            return viewDataBinding;
+            return super.onCreateBinding(inflater, layoutId, viewGroup);
         }
 
         /**

@@ -54,8 +54,7 @@ public class UniversityDetailsModel {
 
         @Override
         public ViewDataBinding onCreateBinding(LayoutInflater inflater, int layoutId, ViewGroup viewGroup) {
-            ViewDataBinding viewDataBinding = super.onCreateBinding(inflater, layoutId, viewGroup);
-            return viewDataBinding;
+            return super.onCreateBinding(inflater, layoutId, viewGroup);
         }
 
         @Override
