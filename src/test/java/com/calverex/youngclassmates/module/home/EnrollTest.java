@@ -103,7 +103,7 @@ public class EnrollTest {
         // the school's projects come from the server
         Backend.await(() -> {
             StudyPart.click(sign, "报名项目");
-            return ((NumberPicker) AppStart.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class).get(0)).getMaxValue() == 1;
+            return AppStart.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class).get(0).getMaxValue() == 1;
         });
         StudyPart.pick(1);
         assertEquals("高起专 计算机应用", ((TextView) sign.findViewById(R.id.editText006)).getText().toString());

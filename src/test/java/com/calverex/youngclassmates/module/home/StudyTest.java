@@ -108,7 +108,7 @@ public class StudyTest {
         assertEquals("[[Python 数据分析, 零基础八周入门]]", StudyPart.rows(results).toString());
         AppStart.item(results, 0).performClick();
         TrainDetailsAct details = (TrainDetailsAct) AppStart.next(search);
-        TextView price = (TextView) AppStart.find(details.findViewById(R.id.main_content), TextView.class).get(1);
+        TextView price = AppStart.find(details.findViewById(R.id.main_content), TextView.class).get(1);
         Backend.await(() -> !price.getText().toString().endsWith("null"));
         assertEquals("¥1999.00", price.getText().toString());
         // no class type yet: no purchase
@@ -120,7 +120,7 @@ public class StudyTest {
         AppStart.item(types, 1).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("¥2999.00", price.getText().toString());
-        assertEquals("全日制班", ((TextView) AppStart.find(details.findViewById(R.id.main_content), TextView.class).get(2)).getText().toString());
+        assertEquals("全日制班", AppStart.find(details.findViewById(R.id.main_content), TextView.class).get(2).getText().toString());
     }
 
     @Test

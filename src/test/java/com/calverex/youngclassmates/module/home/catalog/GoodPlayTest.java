@@ -95,7 +95,7 @@ public class GoodPlayTest {
         details.findViewById(R.id.rush_buy).performClick();
         Intent buy = shadowOf(details).getNextStartedActivity();
         assertEquals("101 PCITY 四人密室体验票 199.00", buy.getStringExtra("id") + " " + buy.getStringExtra("type") + " " + buy.getStringExtra("title") + " " + buy.getStringExtra("money"));
-        RushBuyAct rushBuy = (RushBuyAct) org.robolectric.Robolectric.buildActivity(RushBuyAct.class, buy).setup().get();
+        RushBuyAct rushBuy = org.robolectric.Robolectric.buildActivity(RushBuyAct.class, buy).setup().get();
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
