@@ -91,9 +91,9 @@ public class CircleBaseModel {
                 // rebound.
                 final SnsPopupWindow snsPopupWindow = new SnsPopupWindow(ContextHolder.getContext());
                 if (itemVM.isLike()) {
-                    ((ActionItem) snsPopupWindow.getmActionItems().get(0)).mTitle = "取消";
+                    snsPopupWindow.getmActionItems().get(0).mTitle = "取消";
                 }else {
-                    ((ActionItem) snsPopupWindow.getmActionItems().get(0)).mTitle = "赞";
+                    snsPopupWindow.getmActionItems().get(0).mTitle = "赞";
                 }
                 // Without update(), the popup keeps showing the old title.
                 snsPopupWindow.update();

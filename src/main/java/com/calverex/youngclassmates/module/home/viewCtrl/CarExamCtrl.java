@@ -263,7 +263,7 @@ public class CarExamCtrl extends BaseViewCtrl {
             // Uses the first picture from the combined image list, or an empty string when
             // combining returns null. The combine call runs twice, once for the test and once for
             // the value.
-            carPerfectItemVM.setIcon(BannerLogic.combinePicsFromNet(carExamItem.getImgUrls())!=null?(String) BannerLogic.combinePicsFromNet(carExamItem.getImgUrls()).get(0):"");
+            carPerfectItemVM.setIcon(BannerLogic.combinePicsFromNet(carExamItem.getImgUrls())!=null?BannerLogic.combinePicsFromNet(carExamItem.getImgUrls()).get(0):"");
             carPerfectItemVM.setName(carExamItem.getName());
             carPerfectItemVM.setDistance(carExamItem.getDistance());
             carPerfectItemVM.setContent(carExamItem.getIntroduction());

@@ -151,7 +151,7 @@ public class CarExamDetailsCtrl extends BaseViewCtrl implements TabLayout.OnTabS
             @Override
             public void onSuccess(Call<Data<CarExamDetailsRec>> call, Response<Data<CarExamDetailsRec>> response) {
                 if(response.body()!=null){
-                    rec = (Data<CarExamDetailsRec>) response.body();
+                    rec = response.body();
                     // Any status other than "1" counts as a failure; the server's error text is
                     // shown only when present, and nothing is filled in.
                     if (!rec.getStatus().equals("1")) {
@@ -340,7 +340,7 @@ public class CarExamDetailsCtrl extends BaseViewCtrl implements TabLayout.OnTabS
             @Override
             public void onSuccess(Call<Data> call, Response<Data> response) {
                 if(response.body()!=null){
-                    Data data = (Data) response.body();
+                    Data data = response.body();
                     // As with the detail request, only status "1" is treated as success.
                     if (!data.getStatus().equals("1")) {
                         if (!TextUtils.isEmpty(data.getErrorInfo())) {

@@ -85,7 +85,7 @@ public class CarImageFragCtrl extends BaseViewCtrl {
                     @Override
                     public void onSuccess(Call<Data<CarImgRec>> call, Response<Data<CarImgRec>> response) {
                         if(response.body()!=null){
-                            rec = (Data<CarImgRec>) response.body();
+                            rec = response.body();
                             if (rec.getStatus().equalsIgnoreCase("1")) {
                                 convertViewModel(rec.getData());
                             } else {

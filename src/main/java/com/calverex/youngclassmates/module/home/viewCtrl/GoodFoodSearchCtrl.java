@@ -58,7 +58,7 @@ public class GoodFoodSearchCtrl extends BaseViewCtrl {
         viewModel = new GFBaseModel();
         // The token is read only when "isLand" is true, so it stays null for a user who is not
         // logged in. Requests use CommonUtils.getToken(), not this field.
-        boolean isLand = (Boolean) SharedInfo.getInstance().getValue("isLand", false);
+        boolean isLand = SharedInfo.getInstance().getValue("isLand", false);
         if (isLand) {
             LoginRec userInfo = SharedInfo.getInstance().getEntity(LoginRec.class);
             token = userInfo.getToken();

@@ -55,7 +55,7 @@ public class GoodPlaySearchCtrl extends BaseViewCtrl {
         viewModel = new GoodPlaySearchModel();
         // The token is set only for a user marked "isLand" and is not used by the request, which
         // calls CommonUtils.getToken().
-        boolean isLand = (Boolean) SharedInfo.getInstance().getValue("isLand", false);
+        boolean isLand = SharedInfo.getInstance().getValue("isLand", false);
         if (isLand) {
             LoginRec userInfo = SharedInfo.getInstance().getEntity(LoginRec.class);
             token = userInfo.getToken();

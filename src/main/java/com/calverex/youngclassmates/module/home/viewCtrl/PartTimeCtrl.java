@@ -86,7 +86,7 @@ public class PartTimeCtrl extends BaseViewCtrl implements OnSelectResultListener
 
         // The token is read only when "isLand" is true. Otherwise it stays null and is passed as
         // null to the label and list requests.
-        if ((Boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (SharedInfo.getInstance().getValue("isLand", false)) {
             token = SharedInfo.getInstance().getEntity(LoginRec.class).getToken();
         }
 

@@ -62,7 +62,7 @@ public class PartTimeDetailsCtrl extends BaseViewCtrl {
         vm = new PartTimeDetailsVM();
         // The token stays null for a user who is not logged in, and the detail request is still
         // sent with it.
-        if ((Boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (SharedInfo.getInstance().getValue("isLand", false)) {
             token = SharedInfo.getInstance().getEntity(LoginRec.class).getToken();
         }
         initDetailsData(id);

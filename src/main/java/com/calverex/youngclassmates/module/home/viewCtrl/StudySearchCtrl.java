@@ -44,7 +44,7 @@ public class StudySearchCtrl extends BaseViewCtrl {
         viewModel = new StudySearchModel();
         // The token is read only when the user is marked as logged in; otherwise it stays null and
         // searches are sent without one.
-        if ((Boolean) SharedInfo.getInstance().getValue("isLand",false)){
+        if (SharedInfo.getInstance().getValue("isLand",false)){
             LoginRec loginRec = SharedInfo.getInstance().getEntity(LoginRec.class);
             token = loginRec.getToken();
         }

@@ -47,7 +47,7 @@ public class TeamBuildCtrl extends BaseViewCtrl {
 
         // The token is read only when the "isLand" flag is set; otherwise it stays null and the
         // list request is sent without one.
-        Boolean isLand = (Boolean) SharedInfo.getInstance().getValue("isLand", false);
+        Boolean isLand = SharedInfo.getInstance().getValue("isLand", false);
         if (isLand) {
             LoginRec loginInfo = SharedInfo.getInstance().getEntity(LoginRec.class);
             token = loginInfo.getToken();

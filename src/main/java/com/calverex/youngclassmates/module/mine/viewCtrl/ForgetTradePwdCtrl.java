@@ -29,7 +29,7 @@ public class ForgetTradePwdCtrl {
         this.binding = binding;
         vm = new ForgetTradeVM();
 
-        if ((Boolean) SharedInfo.getInstance().getValue("isLand", false))
+        if (SharedInfo.getInstance().getValue("isLand", false))
             mo = SharedInfo.getInstance().getEntity(OauthMo.class);
     }
 

@@ -282,10 +282,10 @@ public class FriendCircleAdapter extends BaseRecycleViewAdapter<MomentItem>{
         // here is what PopupItemClickListener reads to choose between adding and cancelling a
         // like.
         if (!TextUtils.isEmpty(item.getIsLike())&&!item.getIsLike().equalsIgnoreCase("N")){
-            ((ActionItem)snsPopupWindow.getmActionItems().get(0)).mTitle = "取消";
+            snsPopupWindow.getmActionItems().get(0).mTitle = "取消";
 
         }else{
-            ((ActionItem)snsPopupWindow.getmActionItems().get(0)).mTitle = "赞";
+            snsPopupWindow.getmActionItems().get(0).mTitle = "赞";
 
         }
         snsPopupWindow.update();

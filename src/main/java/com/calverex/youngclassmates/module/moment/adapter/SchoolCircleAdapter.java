@@ -80,13 +80,13 @@ public class SchoolCircleAdapter extends BaseRecycleViewAdapter<MomentItem> {
         MomentItem t = datas.get(position);
         // Unrecognised or null types fall through to 0 and are bound like plain text items.
         int type = 0;
-        if ("url".equals(((MomentItem) t).getType())) {
+        if ("url".equals(t.getType())) {
             type = 1;
-        } else if ("img".equals(((MomentItem) t).getType())) {
+        } else if ("img".equals(t.getType())) {
             type = 2;
-        } else if ("text".equals(((MomentItem) t).getType())) {
+        } else if ("text".equals(t.getType())) {
             type = 0;
-        } else if ("video".equals(((MomentItem) t).getType())) {
+        } else if ("video".equals(t.getType())) {
             type = 3;
         }
         return type;
@@ -113,7 +113,7 @@ public class SchoolCircleAdapter extends BaseRecycleViewAdapter<MomentItem> {
         // introduced.
         int realPos = position - HEADVIEW_SIZE;
         final CircleViewHolder circleViewHolder = (CircleViewHolder) holder;
-        final MomentItem item = (MomentItem) datas.get(realPos + HEADVIEW_SIZE);
+        final MomentItem item = datas.get(realPos + HEADVIEW_SIZE);
         final String circleId = item.getId();
         String reviewName = item.getName();
         String icon = item.getIcon();

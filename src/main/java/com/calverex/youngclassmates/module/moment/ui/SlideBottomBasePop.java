@@ -142,7 +142,7 @@ public class SlideBottomBasePop extends BasePopupWindow implements View.OnClickL
     }
 
     public void onClick(View v) {
-        int index = ((Integer) v.getTag()).intValue();
+        int index = (Integer) v.getTag();
         // A click on invalidSelectIndex does not move the selection, but the listener is still
         // notified.
         if (selectMode && index != invalidSelectIndex) {
@@ -150,7 +150,7 @@ public class SlideBottomBasePop extends BasePopupWindow implements View.OnClickL
             selectIndex = index;
             selectItem();
         }
-        String buttonName = (String) btnNames.get(index);
+        String buttonName = btnNames.get(index);
         if (clickListener != null) {
             clickListener.onButtonClick(buttonName);
         }

@@ -133,7 +133,7 @@ public class PublishCommentActivity extends BaseActivity {
         // at the end also needs the input and preview views found here.
         initTitle();
 
-        top_view = (View) findView(R.id.top_view);
+        top_view = findView(R.id.top_view);
         averageCost = (RelativeLayout) findView(R.id.ll_average_cost);
         tvAvg = (TextView) findView(R.id.tv_avg);
         ratingBar = (RatingBar) findView(R.id.ratingBar);

@@ -177,7 +177,7 @@ public class PublishHotActivity extends BaseActivity {
         proto_click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Routers.open(v.getContext(), RouterUrl.getRouterUrl(String.format("userInfoManage/registerProto?type=%1$s", Integer.valueOf(3))));
+                Routers.open(v.getContext(), RouterUrl.getRouterUrl(String.format("userInfoManage/registerProto?type=%1$s", 3)));
             }
         });
     }

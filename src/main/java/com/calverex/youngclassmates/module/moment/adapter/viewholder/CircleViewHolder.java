@@ -76,7 +76,7 @@ public abstract class CircleViewHolder extends RecyclerView.ViewHolder implement
         headIv = (ImageView) itemView.findViewById(R.id.headIv);
         nameTv = (TextView) itemView.findViewById(R.id.nameTv);//用户名
         address = (TextView) itemView.findViewById(R.id.address);
-        digLine = (View) itemView.findViewById(R.id.lin_dig);
+        digLine = itemView.findViewById(R.id.lin_dig);
         contentTv = (ExpandTextView) itemView.findViewById(R.id.contentTv);//说说
         urlTipTv = (TextView) itemView.findViewById(R.id.urlTipTv);
         timeTv = (TextView) itemView.findViewById(R.id.timeTv);
@@ -95,7 +95,7 @@ public abstract class CircleViewHolder extends RecyclerView.ViewHolder implement
         fl_share = (FrameLayout) itemView.findViewById(R.id.fl_share);//分享
         fl_like = (FrameLayout) itemView.findViewById(R.id.fl_like);//点赞
 
-        bLine = (View) itemView.findViewById(R.id.b_line);
+        bLine = itemView.findViewById(R.id.b_line);
     }
 
     public abstract void initSubView(int viewType, ViewStub viewStub);
