@@ -47,11 +47,11 @@ public class ShareAdapter extends BaseRecycleViewAdapter implements View.OnClick
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int  i) {
 
-            ShareViewHolder holder1 = (ShareViewHolder)holder ;
+            ShareViewHolder shareHolder = (ShareViewHolder)holder ;
             // datas must hold ShareItem objects; any other type fails this cast.
             ShareItem shareItem = (ShareItem)datas.get(i);
-            holder1.pName.setText(shareItem.getpName());
-            holder1.pIcon.setImageDrawable(shareItem.getpIcon());
+            shareHolder.pName.setText(shareItem.getpName());
+            shareHolder.pIcon.setImageDrawable(shareItem.getpIcon());
 
             // Written on every bind so a recycled view reports its current position, not an old
             // one.

@@ -98,20 +98,20 @@ public class ServiceModel3 {
             if (item instanceof ServiceItemVM3) {
                 // The cast holds only while ServiceItemVM3 is always bound to service_item3.
                 ServiceItem3Binding serviceBinding = (ServiceItem3Binding) binding;
-                ServiceItemVM3 sivm3 = (ServiceItemVM3) item;
-                serviceBinding.lkBtn.setLiked(sivm3.isLk());
+                ServiceItemVM3 serviceItem = (ServiceItemVM3) item;
+                serviceBinding.lkBtn.setLiked(serviceItem.isLk());
                 serviceBinding.lkBtn.setOnLikeListener(new OnLikeListener() {
                     @Override
                     public void liked(LikeButton likeButton) {
                         // Liking and unliking both call doLike, so that method is expected to flip
                         // the state itself.
-                        sivm3.doLike();
+                        serviceItem.doLike();
 
                     }
 
                     @Override
                     public void unLiked(LikeButton likeButton) {
-                        sivm3.doLike();
+                        serviceItem.doLike();
                     }
                 });
             }

@@ -141,20 +141,20 @@ public class SchoolMeJoinCtrl extends BaseViewCtrl {
         );
     }
 
-    private void convertViewModel(List<CircleRec> lists1) {
+    private void convertViewModel(List<CircleRec> circles) {
         // Clears again on page 1 in case items were added between the request and this response.
         if (page == 1 && viewModel.items.size() > 0) {
             viewModel.items.clear();
         }
         // An empty first page switches the placeholder to state 1; an empty later page adds
         // nothing.
-        if (lists1.isEmpty()) {
+        if (circles.isEmpty()) {
             if (page == 1 && placeholderState != null) {
                 placeholderState.set(1);
             }
             return;
         }
-        for (CircleRec rec : lists1) {
+        for (CircleRec rec : circles) {
             SchoolCircleMeJoinItemVM itemVM = new SchoolCircleMeJoinItemVM();
             itemVM.setId(rec.getId());
             itemVM.setName(rec.getName());

@@ -104,10 +104,10 @@ public class IntrestSuggestItemVM extends BaseObservable {
                                 // Repeats the outer body and status checks. With status "1" this
                                 // path always reaches setEnable(false).
                                 if (response.body() != null) {
-                                    Data data1 = response.body();
-                                    if (!data1.getStatus().equals("1")) {
-                                        if (!TextUtils.isEmpty(data1.getErrorInfo())) {
-                                            ToastUtil.toast(data1.getErrorInfo());
+                                    Data body = response.body();
+                                    if (!body.getStatus().equals("1")) {
+                                        if (!TextUtils.isEmpty(body.getErrorInfo())) {
+                                            ToastUtil.toast(body.getErrorInfo());
                                         }
                                         return;
                                     }

@@ -48,11 +48,11 @@ public class CircleSchoolPresenter implements CircleSchoolContract.Presenter {
                 // Only status "1" counts as success; any other status with an empty error text is
                 // ignored without a toast or event.
                 if("1".equals(data.getStatus())){
-                    ListData<MomentItem> data1 = data.getData();
-                    if(data1 == null) return;
+                    ListData<MomentItem> listData = data.getData();
+                    if(listData == null) return;
                     // The request's own page numbers are passed back so the view can tell a first
                     // page from an appended one.
-                    if(view != null) view.update2loadData(loadType,data1.getList(),pageCurrent,pageSize,data1.getTotal());
+                    if(view != null) view.update2loadData(loadType,listData.getList(),pageCurrent,pageSize,listData.getTotal());
                 }else if(!TextUtils.isEmpty(data.getErrorInfo())){
                     ToastUtil.toast(data.getErrorInfo());
                     // Posting RefreshCircleEvent(0,-1) on a server error lets other listeners stop
@@ -81,9 +81,9 @@ public class CircleSchoolPresenter implements CircleSchoolContract.Presenter {
                 if(response.body() == null) return;
                 Data<ListData<MomentItem>> data = response.body();
                 if("1".equals(data.getStatus())){
-                    ListData<MomentItem> data1 = data.getData();
-                    if(data1 == null) return;
-                    if(view != null) view.update2loadData(loadType,data1.getList(),pageCurrent,pageSize,data1.getTotal());
+                    ListData<MomentItem> listData = data.getData();
+                    if(listData == null) return;
+                    if(view != null) view.update2loadData(loadType,listData.getList(),pageCurrent,pageSize,listData.getTotal());
                 }else if(!TextUtils.isEmpty(data.getErrorInfo())){
                     ToastUtil.toast(data.getErrorInfo());
                     EventBus.getDefault().post(new RefreshCircleEvent(0,-1));
@@ -110,9 +110,9 @@ public class CircleSchoolPresenter implements CircleSchoolContract.Presenter {
                 if(response.body() == null) return;
                 Data<ListDatas<MomentItem>> data = response.body();
                 if("1".equals(data.getStatus())){
-                    ListDatas<MomentItem> data1 = data.getData();
-                    if(data1 == null) return;
-                    if(view != null) view.update2loadData(loadType,data1.getRecords(),pageCurrent,pageSize,data1.getTotal());
+                    ListDatas<MomentItem> listData = data.getData();
+                    if(listData == null) return;
+                    if(view != null) view.update2loadData(loadType,listData.getRecords(),pageCurrent,pageSize,listData.getTotal());
                 }else if(!TextUtils.isEmpty(data.getErrorInfo())){
                     ToastUtil.toast(data.getErrorInfo());
                 }

@@ -45,9 +45,9 @@ public class MomentPresenter implements MomentContract.Presenter {
                 if(response.body() == null) return;
                 Data<ListData<MomentItem>> data = response.body();
                 if("1".equals(data.getStatus())){
-                    ListData<MomentItem> data1 = data.getData();
-                    if(data1 == null) return;
-                    if(view != null) view.update2loadData(loadType,data1.getList(),pageCurrent,pageSize,data1.getTotal());
+                    ListData<MomentItem> listData = data.getData();
+                    if(listData == null) return;
+                    if(view != null) view.update2loadData(loadType,listData.getList(),pageCurrent,pageSize,listData.getTotal());
                 }else if(!TextUtils.isEmpty(data.getErrorInfo())){
                     ToastUtil.toast(data.getErrorInfo());
                 }
