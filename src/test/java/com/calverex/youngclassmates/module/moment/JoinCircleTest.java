@@ -31,14 +31,19 @@ public class JoinCircleTest {
         return Circles.server.store.byId("societies", circle).get("members").toString().contains("\"" + user + "\"");
     }
 
-    /** From all circles to one I have not joined: its posts and counts, joining it, then leaving it. */
-    @Test
-    public void aCircleIsJoinedFromTheListOfAllAndLeftFromItsInformation() throws Exception {
+    /** Signed in as user 1, all circles opened from the school circle tab once it has loaded. */
+    private static CircleAllAct openAllCircles() throws Exception {
         Circles.start("1");
         View school = Circles.fragment(SchoolCircleFragment.class).getView();
         Circles.waitFor(() -> school.findViewById(R.id.intrest_join).getVisibility() == View.VISIBLE);
         school.findViewById(R.id.tv_all_circle).performClick();
-        CircleAllAct all = Circles.next(Circles.main);
+        return Circles.next(Circles.main);
+    }
+
+    /** From all circles to one I have not joined: its posts and counts, joining it, then leaving it. */
+    @Test
+    public void aCircleIsJoinedFromTheListOfAllAndLeftFromItsInformation() throws Exception {
+        CircleAllAct all = openAllCircles();
         RecyclerView circles = AppStart.find(all.getWindow().getDecorView(), RecyclerView.class).get(0);
         Circles.waitFor(() -> circles.getAdapter() != null && circles.getAdapter().getItemCount() == 3);
         assertTrue(Circles.texts(Circles.row(circles, 1)).contains("复旦大学校友圈"));
@@ -67,11 +72,7 @@ public class JoinCircleTest {
     /** All circles, the screen turned: still one list, and the search filters it. */
     @Test
     public void allCirclesAreSearchedAfterTheScreenTurns() throws Exception {
-        Circles.start("1");
-        View school = Circles.fragment(SchoolCircleFragment.class).getView();
-        Circles.waitFor(() -> school.findViewById(R.id.intrest_join).getVisibility() == View.VISIBLE);
-        school.findViewById(R.id.tv_all_circle).performClick();
-        CircleAllAct all = Circles.recreate(Circles.<CircleAllAct>next(Circles.main));
+        CircleAllAct all = Circles.recreate(openAllCircles());
         List<RecyclerView> lists = AppStart.find(all.getWindow().getDecorView(), RecyclerView.class);
         assertEquals(1, lists.size());
         ((EditText) all.findViewById(R.id.tv_search)).setText("复旦");

@@ -28,14 +28,19 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
 
-    /** A post with a picture into a circle I chose: uploaded, kept by the server, first in my list. */
-    @Test
-    public void aPostWithAPictureGoesIntoTheChosenCircle() throws Exception {
+    /** Signed in as user 1, the publish screen opened from the circle tab's menu. */
+    private static PublishActivity openPublish() throws Exception {
         Circles.start("1");
         Circles.main.findViewById(R.id.collection).performClick();
         ViewGroup menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.menu_dialog_items_root);
         menu.getChildAt(0).performClick();
-        PublishActivity publish = Circles.next(Circles.main);
+        return Circles.next(Circles.main);
+    }
+
+    /** A post with a picture into a circle I chose: uploaded, kept by the server, first in my list. */
+    @Test
+    public void aPostWithAPictureGoesIntoTheChosenCircle() throws Exception {
+        PublishActivity publish = openPublish();
         ((EditText) publish.findViewById(R.id.publish_input)).setText("今晚操场见");
         publish.findViewById(R.id.tv_publish).performClick();
         assertEquals("请选择要发布的校圈", ShadowToast.getTextOfLatestToast());
@@ -66,11 +71,7 @@ public class PublishTest {
     /** A video recorded for a post, then taken off the preview with a long press: the post holds no media again. */
     @Test
     public void aRecordedVideoIsTakenOffThePostAgain() throws Exception {
-        Circles.start("1");
-        Circles.main.findViewById(R.id.collection).performClick();
-        ViewGroup menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.menu_dialog_items_root);
-        menu.getChildAt(0).performClick();
-        PublishActivity publish = Circles.next(Circles.main);
+        PublishActivity publish = openPublish();
         ViewGroup preview = publish.findViewById(R.id.preview_image_content);
         preview.getChildAt(0).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tx_1).performClick();
