@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -140,7 +141,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private void move(int offset, boolean dragging) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            child.setTranslationY(offset);
+            if (child instanceof RefreshHeader) child.setVisibility(offset > 0 ? VISIBLE : INVISIBLE);
+            else child.setTranslationY(offset);
         }
         if (multiPurposeListener != null && offset >= 0) {
             multiPurposeListener.onHeaderMoving(null, dragging, offset / (float) trigger, offset, trigger, trigger);

@@ -1,4 +1,4 @@
-/* Stand-in for SmartRefreshLayout v1: the classic header, a line of text. */
+/* Stand-in for SmartRefreshLayout v1: the classic header, a line of text shown only while pulled. */
 package com.scwang.smartrefresh.layout.header;
 
 import android.content.Context;
@@ -14,5 +14,6 @@ public class ClassicsHeader extends TextView implements RefreshHeader {
         super(context, attrs);
         setGravity(Gravity.CENTER);
         setText("下拉可以刷新");
+        setVisibility(INVISIBLE);
     }
 }
