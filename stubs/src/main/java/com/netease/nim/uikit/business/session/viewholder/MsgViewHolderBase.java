@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 public abstract class MsgViewHolderBase {
@@ -34,6 +35,8 @@ public abstract class MsgViewHolderBase {
         inflateContentView();
         view.setOnClickListener(v -> onItemClick());
         this.message = message;
+        // the kit's bubble: blue under a sent message, whose holders write on it in white
+        if (message.getDirect() == MsgDirectionEnum.Out) view.setBackgroundColor(0xFF0888FF);
         bindContentView();
         return view;
     }
