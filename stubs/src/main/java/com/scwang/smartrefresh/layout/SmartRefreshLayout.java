@@ -93,11 +93,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     private boolean canRefresh() {
-        return state == RefreshState.None && enableRefresh && !getChildAt(0).canScrollVertically(-1);
+        return state == RefreshState.None && enableRefresh && !getChildAt(getChildCount() - 1).canScrollVertically(-1);
     }
 
     private boolean canLoadMore() {
-        return state == RefreshState.None && enableLoadMore && !noMoreData && !getChildAt(0).canScrollVertically(1);
+        return state == RefreshState.None && enableLoadMore && !noMoreData && !getChildAt(getChildCount() - 1).canScrollVertically(1);
     }
 
     @Override
