@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -92,11 +93,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     private boolean canRefresh() {
-        return state == RefreshState.None && enableRefresh && !getChildAt(0).canScrollVertically(-1);
+        return state == RefreshState.None && enableRefresh && !getChildAt(getChildCount() - 1).canScrollVertically(-1);
     }
 
     private boolean canLoadMore() {
-        return state == RefreshState.None && enableLoadMore && !noMoreData && !getChildAt(0).canScrollVertically(1);
+        return state == RefreshState.None && enableLoadMore && !noMoreData && !getChildAt(getChildCount() - 1).canScrollVertically(1);
     }
 
     @Override
@@ -140,7 +141,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private void move(int offset, boolean dragging) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            child.setTranslationY(offset);
+            if (child instanceof RefreshHeader) child.setVisibility(offset > 0 ? VISIBLE : INVISIBLE);
+            else child.setTranslationY(offset);
         }
         if (multiPurposeListener != null && offset >= 0) {
             multiPurposeListener.onHeaderMoving(null, dragging, offset / (float) trigger, offset, trigger, trigger);
