@@ -46,7 +46,7 @@ public class IdentityTest {
         Backend backend = Screens.start();
         Screens.signIn("13800000002");
         MineWalletAct wallet = Screens.open("mine/myWallet");
-        click(at(root(wallet), 1), 5);
+        click(at(root(wallet), 1), 3);
         IdentyCertiAct identity = Screens.next();
         // Rows: back, submit, name, number, front photo, back photo.
         View page = at(root(identity), 1);

@@ -76,10 +76,10 @@ public class WalletTest {
     public void balanceTopUpHistoryThenWithdrawToACard() throws Exception {
         Screens.signIn("13800000001");
         MineWalletAct wallet = Screens.open("mine/myWallet");
-        // Rows: details, back, balance, top up, withdraw, identity, settings.
+        // Rows: balance, top up, withdraw, identity, settings; the bar: back, details, title.
         View page = at(root(wallet), 1);
-        await(() -> "176.50".equals(text(page, 2)));
-        click(page, 3);
+        await(() -> "176.50".equals(text(page, 0)));
+        click(page, 1);
         ((EditText) Screens.popup().findViewById(R.id.et_name)).setText("0");
         Screens.popup().findViewById(R.id.submit).performClick();
         assertEquals("请输入有效金额", ShadowToast.getTextOfLatestToast());
@@ -87,58 +87,58 @@ public class WalletTest {
         Screens.popup().findViewById(R.id.submit).performClick();
         awaitToast("支付未完成");
 
-        click(page, 0);
+        click(at(root(wallet), 0, 0), 1);
         assertEquals(Arrays.asList("活动返现|+ 12.00", "购买《高等数学》|- 35.50", "充值|+ 200.00"), history(Screens.next()));
 
-        click(page, 4);
+        click(page, 2);
         WithdrawCashAct withdraw = Screens.next();
-        // Rows: back, card number, bank, card type, name, amount, confirm.
+        // Rows: card number, bank, card type, name, amount, five labels, confirm.
         View form = at(root(withdraw), 1);
-        click(form, 6);
+        click(form, 10);
         assertEquals("请完善当前信息", ShadowToast.getTextOfLatestToast());
-        at(form, 1).requestFocus();
-        type(form, "6222000011112222", 1);
-        at(form, 4).requestFocus();
+        at(form, 0).requestFocus();
+        type(form, "6222000011112222", 0);
+        at(form, 3).requestFocus();
         awaitToast("无法识别该银行卡");
-        at(form, 1).requestFocus();
-        type(form, "6222021234567890123", 1);
-        at(form, 4).requestFocus();
-        await(() -> "中国工商银行".equals(text(form, 2)));
-        assertEquals("储蓄卡", text(form, 3));
-        type(form, "林晓", 4);
-        type(form, "500", 5);
-        click(form, 6);
+        at(form, 0).requestFocus();
+        type(form, "6222021234567890123", 0);
+        at(form, 3).requestFocus();
+        await(() -> "中国工商银行".equals(text(form, 1)));
+        assertEquals("储蓄卡", text(form, 2));
+        type(form, "林晓", 3);
+        type(form, "500", 4);
+        click(form, 10);
         awaitToast("余额不足");
-        type(form, "76.5", 5);
-        click(form, 6);
+        type(form, "76.5", 4);
+        click(form, 10);
         awaitToast("提现成功，等待处理");
         assertTrue(withdraw.isFinishing());
 
         assertEquals("提现到中国工商银行|- 76.50", history(Screens.open("mine/myWalletDetails")).get(0));
         MineWalletAct again = Screens.open("mine/myWallet");
-        await(() -> "100.00".equals(text(at(root(again), 1), 2)));
+        await(() -> "100.00".equals(text(at(root(again), 1), 0)));
     }
 
     @Test
     public void paymentPasswordIsSetChangedAndResetWithTheIdentity() throws Exception {
         Screens.signIn("13800000002");
         WalletSetAct settings = Screens.open("mine/myWalletSetting");
-        // Rows: back, set, change, forgot.
+        // Rows: set, change, forgot.
         View page = at(root(settings), 1);
-        await(() -> at(page, 1).getVisibility() == View.VISIBLE);
-        click(page, 2);
-        assertEquals("请先设置交易密码", ShadowToast.getTextOfLatestToast());
+        await(() -> at(page, 0).getVisibility() == View.VISIBLE);
         click(page, 1);
+        assertEquals("请先设置交易密码", ShadowToast.getTextOfLatestToast());
+        click(page, 0);
         press("654321");
         awaitToast("设置成功");
         assertEquals("654321", tradePassword("2"));
-        assertEquals(View.GONE, at(page, 1).getVisibility());
+        assertEquals(View.GONE, at(page, 0).getVisibility());
 
-        click(page, 2);
+        click(page, 1);
         press("000000");
         press("111111");
         awaitToast("原交易密码错误");
-        click(page, 2);
+        click(page, 1);
         press("654321");
         press("111111");
         awaitToast("修改成功");
@@ -146,8 +146,8 @@ public class WalletTest {
 
         Screens.signIn("13800000001");
         WalletSetAct identified = Screens.open("mine/myWalletSetting");
-        await(() -> at(at(root(identified), 1), 3).getVisibility() == View.VISIBLE);
-        click(at(root(identified), 1), 3);
+        await(() -> at(at(root(identified), 1), 2).getVisibility() == View.VISIBLE);
+        click(at(root(identified), 1), 2);
         ForgetTradePwdAct forget = Screens.next();
         // Rows: back, name, ID number, new password, done.
         View form = root(forget);
