@@ -48,12 +48,12 @@ public class IdentityTest {
         MineWalletAct wallet = Screens.open("mine/myWallet");
         click(at(root(wallet), 1), 3);
         IdentyCertiAct identity = Screens.next();
-        // Rows: back, submit, name, number, front photo, back photo.
+        // Rows: name, number, front photo, back photo, submit.
         View page = at(root(identity), 1);
-        click(page, 1);
+        click(page, 4);
         assertEquals("请重新认证身份证正面", ShadowToast.getTextOfLatestToast());
 
-        click(page, 4);
+        click(page, 2);
         Intent shoot = shadowOf(identity).getNextStartedActivityForResult().intent;
         assertEquals(257, shoot.getIntExtra("mode", 0));
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, shoot).setup().get();
@@ -63,12 +63,12 @@ public class IdentityTest {
         shadowOf(identity).receiveResult(shoot, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         await(() -> backend.store.find("wallets", "userId", "2").has("frontImg"));
 
-        click(page, 5);
+        click(page, 3);
         shadowOf(identity).receiveResult(shadowOf(identity).getNextStartedActivityForResult().intent, 101,
                 new Intent().putExtra("path", photo("back.jpg")));
         await(() -> backend.store.find("wallets", "userId", "2").has("backImg"));
 
-        click(page, 1);
+        click(page, 4);
         await(identity::isFinishing);
         assertEquals(1, backend.store.find("wallets", "userId", "2").get("identityStatus").getAsInt());
         assertTrue(backend.store.find("wallets", "userId", "2").get("frontImg").getAsString().startsWith("identity/2/"));

@@ -54,16 +54,16 @@ public class LoginTest {
 
     /** Fills the register form (rows of its list: nick, phone, code, get code, password, invite, ..., agree box). */
     private void fillRegister(View form, String phone, String code) throws Exception {
-        type(form, "小王", 1);
-        type(form, phone, 2);
+        type(form, "小王", 0);
+        type(form, phone, 1);
         if (code == null) {
-            click(form, 4);
+            click(form, 3);
             await(() -> backend.lastCode(phone) != null);
             code = backend.lastCode(phone);
         }
-        type(form, code, 3);
-        type(form, "secret12", 5);
-        ((CheckBox) at(form, 11)).setChecked(true);
+        type(form, code, 2);
+        type(form, "secret12", 4);
+        ((CheckBox) at(form, 6)).setChecked(true);
     }
 
     @Test
@@ -72,14 +72,14 @@ public class LoginTest {
         click(root(login), 0, REGISTER);
         RegisterAct register = Screens.next();
         View form = at(root(register), 1);
-        click(form, 7);
+        click(form, 8);
         RegPrototypeAct proto = Screens.next();
-        assertEquals(str(R.string.register_proto), ((TextView) at(root(proto), 1, 2)).getText().toString());
+        assertEquals(str(R.string.register_proto), ((TextView) at(root(proto), 1, 0)).getText().toString());
 
         fillRegister(form, "13912345678", null);
         // The phone as typed with spaces: the Sub strips them.
-        type(form, "139 1234 5678", 2);
-        click(form, 9);
+        type(form, "139 1234 5678", 1);
+        click(form, 10);
         awaitToast(str(R.string.register_success));
         assertTrue(register.isFinishing());
 
@@ -98,15 +98,15 @@ public class LoginTest {
     public void formsAnswerMistakesWithTheAppsMessages() throws Exception {
         RegisterAct register = Screens.open("userInfoManage/register");
         View form = at(root(register), 1);
-        type(form, "13912345678", 2);
-        click(form, 9);
+        type(form, "13912345678", 1);
+        click(form, 10);
         assertEquals(str(R.string.register_input_code_hint), ShadowToast.getTextOfLatestToast());
         fillRegister(form, "13912345678", null);
-        ((CheckBox) at(form, 11)).setChecked(false);
-        click(form, 9);
+        ((CheckBox) at(form, 6)).setChecked(false);
+        click(form, 10);
         assertEquals(str(R.string.register_agree_proto_first), ShadowToast.getTextOfLatestToast());
         fillRegister(form, "13912345678", "000000");
-        click(form, 9);
+        click(form, 10);
         awaitToast(str(R.string.register_input_code_error));
         assertFalse(register.isFinishing());
 
@@ -148,15 +148,15 @@ public class LoginTest {
         LoginAct login = Screens.open("userInfoManage/login");
         click(root(login), 0, WX);
         BindPhoneAct bind = Screens.next();
-        // Rows: back, phone, code, get code, password, agreement, bind; the box is row 8.
+        // Rows: phone, code, get code, password, agree box, its words, agreement, bind.
         View form = at(root(bind), 1);
-        type(form, "13800000002", 1);
-        click(form, 3);
+        type(form, "13800000002", 0);
+        click(form, 2);
         await(() -> backend.lastCode("13800000002") != null);
-        type(form, backend.lastCode("13800000002"), 2);
-        type(form, "123456", 4);
-        ((CheckBox) at(form, 8)).setChecked(true);
-        click(form, 6);
+        type(form, backend.lastCode("13800000002"), 1);
+        type(form, "123456", 3);
+        ((CheckBox) at(form, 4)).setChecked(true);
+        click(form, 7);
         await(() -> "13800000002".equals(NimUIKit.getAccount()));
         assertEquals("standin-Wechat-unionid", backend.store.find("users", "userName", "13800000002").get("unionid").getAsString());
         assertEquals("2", CommonUtils.getPartenerState());

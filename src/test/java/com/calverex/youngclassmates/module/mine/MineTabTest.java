@@ -61,11 +61,11 @@ public class MineTabTest {
 
         click(tab, 6);
         SettingPageAct settings = Screens.next();
-        click(at(root(settings), 1), 1);
+        click(at(root(settings), 1), 0);
         NoDisturbSetAct noDisturb = Screens.next();
-        click(root(noDisturb), 1, 0);
+        click(root(noDisturb), 0, 0, 0, 0);
         assertTrue(noDisturb.isFinishing());
-        click(at(root(settings), 1), 2);
+        click(at(root(settings), 1), 1);
         assertTrue(settings.isFinishing());
         assertNull(NimUIKit.getAccount());
         assertEquals("", CommonUtils.getToken());

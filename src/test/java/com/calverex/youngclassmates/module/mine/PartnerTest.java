@@ -62,10 +62,10 @@ public class PartnerTest {
         answerPopup("大二");
         click(page, 5);
         EditPageAct edit = Screens.next();
-        View editor = at(root(edit), 1);
-        assertEquals("特长", text(editor, 1));
-        ((EditText) at(editor, 3)).setText("编程、篮球");
-        click(editor, 2);
+        View bar = at(root(edit), 0, 0, 0);
+        assertEquals("特长", text(bar, 2));
+        ((EditText) at(root(edit), 1, 0)).setText("编程、篮球");
+        click(bar, 1);
         Screens.result(form, edit);
         assertEquals("编程、篮球", text(page, 5));
 

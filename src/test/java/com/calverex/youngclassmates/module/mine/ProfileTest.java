@@ -60,17 +60,17 @@ public class ProfileTest {
     @Test
     public void nickAndAvatarReachTheServerAndTheIm() throws Exception {
         PersonCenterAct center = Screens.open("mine/accountCenter");
-        // Rows: back, avatar row, avatar, nick row, nick, sex row, sex, phone, more, address.
+        // Rows: each label and its arrow before its row: avatar row, avatar, nick row, nick, sex row, sex, phone, more, address.
         View page = at(root(center), 1);
-        assertEquals("小林", ((TextView) at(page, 4)).getText().toString());
-        assertEquals("13800000001", ((TextView) at(page, 7)).getText().toString());
+        assertEquals("小林", ((TextView) at(page, 7)).getText().toString());
+        assertEquals("13800000001", ((TextView) at(page, 14)).getText().toString());
 
-        click(page, 3);
+        click(page, 6);
         answerPopup("林同学");
         await(() -> "林同学".equals(server("realname")));
         assertEquals("林同学", NimEngine.users.get("13800000001").getName());
 
-        click(page, 1);
+        click(page, 2);
         Screens.popup().findViewById(R.id.first).performClick();
         Intent pick = shadowOf(center).getNextStartedActivityForResult().intent;
         assertEquals(PickImageActivity.class.getName(), pick.getComponent().getClassName());
@@ -86,7 +86,7 @@ public class ProfileTest {
     @Test
     public void moreInformationIsSavedOnTheServerAndInTheLogin() throws Exception {
         PersonCenterAct center = Screens.open("mine/accountCenter");
-        click(at(root(center), 1), 8);
+        click(at(root(center), 1), 15);
         MineMoreInfoAct more = Screens.next();
         // Rows: birthday, star, school, grade, interest, email, area.
         View page = at(root(more), 1);
