@@ -81,7 +81,7 @@ final class Screens {
         main.findViewById(R.id.tab_mine).performClick();
         idle();
         for (Fragment page : main.getSupportFragmentManager().getFragments())
-            if (page instanceof MineFragment) return at(page.getView(), 0);
+            if (page instanceof MineFragment) return at(page.getView(), 1, 1, 0, 0);
         throw new AssertionError("no Mine tab");
     }
 
