@@ -96,7 +96,7 @@ public class UniversityTest {
     public void commentLikeAndRemoveAtAUniversity() throws Exception {
         openSignedIn();
         TextView likes = details.findViewById(R.id.tvLike);
-        assertEquals("[以航空为特色的本科院校。, 2, 1, 最新评论（2）]", AppStart.text(details.getWindow().getDecorView()).toString());
+        assertEquals("[以航空为特色的本科院校。, 最新评论（2）, 阿月, 昨天, 校园很漂亮, 小林 回复 阿月: 同感, 回复, 2, 1]", AppStart.text(details.getWindow().getDecorView()).toString());
         StudyPart.click(details, "点赞");
         Backend.await(() -> "2".contentEquals(likes.getText()));
         assertTrue(backend.store.byId("colleges", "1").getAsJsonArray("likedBy").contains(new JsonPrimitive("1")));
