@@ -106,8 +106,8 @@ public class ChatTest {
         assertEquals("13800000002", intent.getStringExtra("accid"));
         PersonProfileAct profile = Robolectric.buildActivity(PersonProfileAct.class, intent).setup().get();
         Backend.await(() -> AppStart.text(profile.getWindow().getDecorView()).contains("周月"));
-        View page = ((ViewGroup) ((ViewGroup) profile.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
-        ((ViewGroup) page).getChildAt(2).performClick();
+        View bar = ((ViewGroup) ((ViewGroup) ((ViewGroup) profile.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0)).getChildAt(0);
+        ((ViewGroup) bar).getChildAt(3).performClick();
         Activity chat = AppStart.next(profile);
         assertEquals(SessionActivity.class, chat.getClass());
         assertEquals("13800000002", chat.getIntent().getStringExtra("id"));

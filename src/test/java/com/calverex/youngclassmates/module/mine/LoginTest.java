@@ -124,7 +124,7 @@ public class LoginTest {
         LoginAct login = Screens.open("userInfoManage/login");
         click(root(login), 0, FORGET);
         ForgetPwdAct forget = Screens.next();
-        // Rows: back, phone, code, get code, password, again, done.
+        // Rows: bar, phone, code, get code, password, again, (empty), done.
         View form = root(forget);
         type(form, "13800000001", 1);
         click(form, 3);
@@ -132,10 +132,10 @@ public class LoginTest {
         type(form, backend.lastCode("13800000001"), 2);
         type(form, "newpass1", 4);
         type(form, "newpass2", 5);
-        click(form, 6);
+        click(form, 7);
         assertEquals(str(R.string.register_input_pwd_not_eq_repwd), ShadowToast.getTextOfLatestToast());
         type(form, "newpass1", 5);
-        click(form, 6);
+        click(form, 7);
         awaitToast(str(R.string.pwd_modify_success));
         assertTrue(forget.isFinishing());
 

@@ -76,21 +76,21 @@ public class MineTabTest {
         Screens.signIn("13800000001");
         PersonProfileAct profile = Screens.open("mine/PersonProfile?accid=13800000002");
         View page = at(root(profile), 1);
-        await(() -> "周月".equals(text(page, 4)));
-        assertEquals("女", text(page, 6));
-        assertEquals("复旦大学", text(page, 8));
-        assertEquals("旅行", text(page, 9));
-        assertEquals(View.VISIBLE, at(page, 1).getVisibility());
+        await(() -> "周月".equals(text(page, 1)));
+        assertEquals("女", text(page, 3));
+        assertEquals("复旦大学", text(page, 5));
+        assertEquals("旅行", text(page, 6));
+        assertEquals(View.VISIBLE, at(root(profile), 0, 0, 2).getVisibility());
 
-        click(page, 1);
+        click(root(profile), 0, 0, 2);
         ((EditText) Screens.popup().findViewById(R.id.et_name)).setText("我是小林");
         Screens.popup().findViewById(R.id.submit).performClick();
         Screens.idle();
         assertEquals("13800000002", NimEngine.requests.get(0).account);
 
         PersonProfileAct self = Screens.open("mine/PersonProfile?accid=13800000001");
-        click(at(root(self), 1), 2);
+        click(root(self), 0, 0, 3);
         assertEquals("不能和自己聊天", ShadowToast.getTextOfLatestToast());
-        assertFalse(at(root(self), 1, 1).getVisibility() == View.VISIBLE);
+        assertFalse(at(root(self), 0, 0, 2).getVisibility() == View.VISIBLE);
     }
 }

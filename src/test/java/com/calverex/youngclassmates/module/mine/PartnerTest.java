@@ -44,7 +44,7 @@ public class PartnerTest {
         Backend backend = Screens.start();
         Screens.signIn("13800000001");
         BeParternerAct intro = Screens.open("mine/beSchoolParterner?state=" + CommonUtils.getPartenerState());
-        click(root(intro), 1);
+        click(root(intro), 3);
         ParternerInfoAct form = Screens.next();
         // Rows: name, phone, school, major, grade, skill, hobby, organisation, post, about me, submit.
         View page = at(root(form), 1);
@@ -78,7 +78,7 @@ public class PartnerTest {
         assertEquals("1", CommonUtils.getPartenerState());
 
         BeParternerAct again = Screens.open("mine/beSchoolParterner?state=" + CommonUtils.getPartenerState());
-        click(root(again), 1);
+        click(root(again), 3);
         ParternerVerfityAct inReview = Screens.next();
         assertEquals("工作人员正在努力审核中", ((TextView) at(root(inReview), 1, 1)).getText().toString());
     }

@@ -149,7 +149,7 @@ public class WalletTest {
         await(() -> at(at(root(identified), 1), 2).getVisibility() == View.VISIBLE);
         click(at(root(identified), 1), 2);
         ForgetTradePwdAct forget = Screens.next();
-        // Rows: back, name, ID number, new password, done.
+        // Rows: bar, name, ID number, new password, done.
         View form = root(forget);
         type(form, "林晓", 1);
         type(form, "110101200105201234", 2);
