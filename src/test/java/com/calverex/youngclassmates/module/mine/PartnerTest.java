@@ -44,7 +44,7 @@ public class PartnerTest {
         Backend backend = Screens.start();
         Screens.signIn("13800000001");
         BeParternerAct intro = Screens.open("mine/beSchoolParterner?state=" + CommonUtils.getPartenerState());
-        click(root(intro), 1);
+        click(root(intro), 3);
         ParternerInfoAct form = Screens.next();
         // Rows: name, phone, school, major, grade, skill, hobby, organisation, post, about me, submit.
         View page = at(root(form), 1);
@@ -62,10 +62,10 @@ public class PartnerTest {
         answerPopup("大二");
         click(page, 5);
         EditPageAct edit = Screens.next();
-        View editor = at(root(edit), 1);
-        assertEquals("特长", text(editor, 1));
-        ((EditText) at(editor, 3)).setText("编程、篮球");
-        click(editor, 2);
+        View bar = at(root(edit), 0, 0, 0);
+        assertEquals("特长", text(bar, 2));
+        ((EditText) at(root(edit), 1, 0)).setText("编程、篮球");
+        click(bar, 1);
         Screens.result(form, edit);
         assertEquals("编程、篮球", text(page, 5));
 
@@ -78,7 +78,7 @@ public class PartnerTest {
         assertEquals("1", CommonUtils.getPartenerState());
 
         BeParternerAct again = Screens.open("mine/beSchoolParterner?state=" + CommonUtils.getPartenerState());
-        click(root(again), 1);
+        click(root(again), 3);
         ParternerVerfityAct inReview = Screens.next();
         assertEquals("工作人员正在努力审核中", ((TextView) at(root(inReview), 1, 1)).getText().toString());
     }
