@@ -92,13 +92,8 @@ public class PhoneWalkTest {
                 window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             }
-        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            if (started.getComponent() == null) continue;
-            Activity screen = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
-            settle();
-            check(screen.getWindow().getDecorView());
-            opened.add(screen);
-        }
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+            if (started.getComponent() != null) opened.add(show(started));
         return opened;
     }
 
@@ -108,7 +103,12 @@ public class PhoneWalkTest {
         if (!opened.isEmpty()) return opened.get(0);
         Intent[] started = new Intent[1];
         Backend.await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        Activity screen = Robolectric.buildActivity(Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class), started[0]).setup().get();
+        return show(started[0]);
+    }
+
+    /** Builds the screen that was started, lets it load, and checks it. */
+    private Activity show(Intent started) throws Exception {
+        Activity screen = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
         settle();
         check(screen.getWindow().getDecorView());
         return screen;
