@@ -154,8 +154,8 @@ public class CityPlayDetailsVM extends BaseObservable {
     }
 
     public void setGroupCount(String groupCount) {
-        // Unlike the other bindable setters, this one sends no change notification.
         this.groupCount = groupCount;
+        notifyPropertyChanged(BR.groupCount);
     }
 
     public String getAddress() {

@@ -67,7 +67,6 @@ public class CityPlayShopVM extends BaseObservable {
 
     public void setGroupCount(String groupCount) {
         this.groupCount = groupCount;
-        // Here groupCount notifies BR.groupCount, unlike its setter in the details model.
         notifyPropertyChanged(BR.groupCount);
     }
 

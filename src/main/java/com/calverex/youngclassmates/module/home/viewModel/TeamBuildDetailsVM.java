@@ -189,6 +189,7 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setGoodCY(String goodCY) {
         this.goodCY = goodCY;
+        notifyPropertyChanged(BR.goodCY);
     }
 
     public String getGoodTJ() {
@@ -197,6 +198,7 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setGoodTJ(String goodTJ) {
         this.goodTJ = goodTJ;
+        notifyPropertyChanged(BR.goodTJ);
     }
 
     public String getGoodTL() {
@@ -205,6 +207,7 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setGoodTL(String goodTL) {
         this.goodTL = goodTL;
+        notifyPropertyChanged(BR.goodTL);
     }
 
     public String getGoodJQ() {
@@ -213,6 +216,7 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setGoodJQ(String goodJQ) {
         this.goodJQ = goodJQ;
+        notifyPropertyChanged(BR.goodJQ);
     }
 
     public String getGoodContent() {
@@ -230,5 +234,6 @@ public class TeamBuildDetailsVM extends BaseObservable {
 
     public void setLabelNames(String labelNames) {
         this.labelNames = labelNames;
+        notifyPropertyChanged(BR.labelNames);
     }
 }

@@ -172,11 +172,9 @@ public class TicketRushBuyVM extends BaseObservable{
         return money;
     }
 
-    /**
-     * Unlike the other bound setters this one fires no change notification.
-     */
     public void setMoney(String money) {
         this.money = money;
+        notifyPropertyChanged(BR.money);
     }
 
     public String getSum() {
