@@ -138,6 +138,15 @@ public class HotNetTest {
         View edit = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) edit.findViewById(R.id.et_name)).setText("599");
         edit.findViewById(R.id.submit).performClick();
+        // the server turns the first try away; the picture is then swapped and the review sent again
+        JsonObject order = Circles.server.store.find("orders", "orderNo", "QTX100005");
+        Circles.server.store.all("orders").remove(order);
+        title.getRightTextView().performClick();
+        Circles.waitFor(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
+        Circles.server.store.all("orders").add(order);
+        ViewGroup preview = review.findViewById(R.id.preview_image_content);
+        preview.getChildAt(0).performLongClick();
+        pickPicture(review, preview);
         title.getRightTextView().performClick();
         Circles.waitFor(review::isFinishing);
         JsonObject post = Circles.server.store.find("hotNets", "content", "行程安排得很好");

@@ -417,10 +417,9 @@ public class PublishCommentActivity extends BaseActivity {
                           .subscribe(new Consumer<List<File>>() {
                               @Override
                               public void accept(List<File> strings) {
-                                  // The source paths are dropped once the compressed files are
-                                  // available. From then on only the compressed paths are passed
-                                  // on.
-                                  mImagePaths.clear();
+                                  // The source paths stay in step with the previews, so a photo
+                                  // can still be removed and a retry compresses them again. Only
+                                  // the compressed paths are passed on.
                                   List<String> images = new ArrayList<>();
                                   for (File u : strings) {
                                       images.add(u.getAbsolutePath());
@@ -511,6 +510,14 @@ public class PublishCommentActivity extends BaseActivity {
                     public void onFailed(Call<Data> call, Response<Data> response) {
                         super.onFailed(call, response);
                         imgUrls.clear();
+                        ToastUtil.toast("失败");
+                        DialogMaker.dismissProgressDialog();
+                    }
+
+                    @Override
+                    public void onFailure(Call<Data> call, Throwable t) {
+                        // No reply at all: the dialog cannot be cancelled, so it is closed here too.
+                        super.onFailure(call, t);
                         ToastUtil.toast("失败");
                         DialogMaker.dismissProgressDialog();
                     }
