@@ -9,7 +9,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +24,7 @@ import com.calverex.youngclassmates.module.mine.ui.activity.LoginAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.NoDisturbSetAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.PersonProfileAct;
 import com.calverex.youngclassmates.module.mine.ui.activity.SettingPageAct;
+import com.calverex.youngclassmates.module.mine.ui.frag.MineFragment;
 import com.calverex.youngclassmates.module.moment.utils.CommonUtils;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.NimEngine;
@@ -28,6 +34,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 /** The Mine tab with the figures the server computes, the settings with log out, and another user's profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +79,18 @@ public class MineTabTest {
         assertTrue(settings.isFinishing());
         assertNull(NimUIKit.getAccount());
         assertEquals("", CommonUtils.getToken());
+
+        // the Mine page is closed for good: its invite button's pulse ends with it
+        View invite = tab.findViewById(R.id.inviteNow);
+        FragmentManager pages = ((FragmentActivity) tab.getContext()).getSupportFragmentManager();
+        for (Fragment page : pages.getFragments())
+            if (page instanceof MineFragment) pages.beginTransaction().remove(page).commitNow();
+        Set<Float> scales = new HashSet<>();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            scales.add(invite.getScaleX());
+        }
+        assertEquals(1, scales.size());
     }
 
     @Test

@@ -50,6 +50,7 @@ public class MineCtrl {
     public MineVM vm;
     private LoginRec loginRec;
     private MineFragMBinding binding;
+    private AnimatorSet[] inviteSets;
 
     public MineCtrl(MineFragMBinding binding) {
         this.binding = binding;
@@ -338,8 +339,9 @@ public class MineCtrl {
         resetSet.setDuration(500);
         resetSet.setInterpolator(new LinearInterpolator());
 
-        // Each set starts the other when it ends, giving an endless 1-second pulse. Nothing here
-        // ever cancels it, so it keeps running for as long as the view exists.
+        // Each set starts the other when it ends, giving an endless 1-second pulse, until
+        // onDestroyView stops both.
+        inviteSets = new AnimatorSet[]{startSet, resetSet};
         startSet.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -387,6 +389,16 @@ public class MineCtrl {
 
             }
         });
+    }
+
+    /**
+     * Ends the invite pulse for good: the listeners go first, so the cancel starts no next run.
+     */
+    public void onDestroyView() {
+        for (AnimatorSet set : inviteSets) {
+            set.removeAllListeners();
+            set.cancel();
+        }
     }
 
 }

@@ -35,6 +35,13 @@ public class MineFragment extends TFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        // The controller's invite pulse runs on this view, so it ends with it.
+        viewCtrl.onDestroyView();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
