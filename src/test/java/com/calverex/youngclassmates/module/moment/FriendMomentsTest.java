@@ -9,16 +9,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
+import com.calverex.youngclassmates.AppStart;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.module.mine.ui.activity.MyAlbumAct;
 import com.calverex.youngclassmates.module.moment.ui.FriendCircleFragment;
 import com.calverex.youngclassmates.module.moment.ui.FriendMomentDetailsAct;
 import com.calverex.youngclassmates.module.moment.ui.ImagePagerActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import backend.MomentRoutes;
 
 @RunWith(RobolectricTestRunner.class)
 public class FriendMomentsTest {
@@ -57,5 +64,39 @@ public class FriendMomentsTest {
         Circles.row(list, 0).findViewById(R.id.deleteBtn).performClick();
         Circles.waitFor(() -> Circles.server.store.byId("moments", "2") == null);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** A second page of moments that failed to load comes with the next pull up. */
+    @Test
+    public void aPageOfMomentsThatFailedIsAskedForAgain() throws Exception {
+        Circles.start("1");
+        View screen = Circles.fragment(FriendCircleFragment.class).getView();
+        RecyclerView list = screen.findViewById(R.id.recycler);
+        SmartRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
+        Circles.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        for (int day = 11; day <= 20; day++) {
+            JsonObject m = new JsonObject();
+            m.addProperty("userId", "1");
+            m.addProperty("type", "text");
+            m.addProperty("textContent", "四月" + day + "日");
+            m.addProperty("insertTime", "2024-04-" + day + " 08:00:00");
+            m.add("likedBy", new JsonArray());
+            Circles.server.store.add("moments", m);
+        }
+        AppStart.drag(refresh, 10, 400);
+        Circles.waitFor(() -> list.getAdapter().getItemCount() == 10);
+
+        Circles.server.route("getMeAllMoments", req -> {
+            throw new IllegalStateException("server down");
+        });
+        try {
+            AppStart.drag(refresh, 400, 10);
+            Circles.waitFor(() -> refresh.getState() == RefreshState.None);
+        } finally {
+            new MomentRoutes().register(Circles.server);
+        }
+        AppStart.drag(refresh, 400, 10);
+        Circles.waitFor(() -> list.getAdapter().getItemCount() == 12);
+        assertTrue(Circles.texts(Circles.row(list, 11)).contains("四月11日"));
     }
 }

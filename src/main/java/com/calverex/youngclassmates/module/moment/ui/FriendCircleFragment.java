@@ -84,7 +84,7 @@ public class FriendCircleFragment extends TFragment implements CircleFirendContr
          */
         if (1 == event.getType()) {
             if(-1==event.getErrCode()){
-                viewCtrl.finishLoadData();
+                viewCtrl.loadFailed();
                 return;
             }
             // 16 is the refresh load type, handled in update2loadData.

@@ -54,8 +54,7 @@ public class FragCircleFirendCtrl extends BaseViewCtrl {
                   finishLoadData();
                   return;
               }
-              // The page is advanced before the request, so a failed load leaves the counter
-              // ahead.
+              // The page is advanced before the request; loadFailed gives it back when the load fails.
               page++;
               presenter.loadData(17, page, rows);
           }
@@ -73,6 +72,11 @@ public class FragCircleFirendCtrl extends BaseViewCtrl {
     public void finishLoadData(){
         getSmartRefreshLayout().finishRefresh();
         getSmartRefreshLayout().finishLoadMore();
+    }
+
+    public void loadFailed(){
+        if (page > 1) page--;
+        finishLoadData();
     }
 
     /**

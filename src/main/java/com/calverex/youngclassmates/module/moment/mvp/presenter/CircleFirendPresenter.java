@@ -8,6 +8,7 @@ import com.calverex.youngclassmates.module.moment.bean.CommentConfig;
 import com.calverex.youngclassmates.module.moment.bean.LikeItem;
 import com.calverex.youngclassmates.module.moment.bean.MCommentItem;
 import com.calverex.youngclassmates.module.moment.bean.MomentItem;
+import com.calverex.youngclassmates.module.moment.bus.RefreshCircleEvent;
 import com.calverex.youngclassmates.module.moment.listener.IDataRequestListener;
 import com.calverex.youngclassmates.module.moment.mvp.contract.CircleFirendContract;
 import com.calverex.youngclassmates.module.moment.mvp.modle.CircleModel;
@@ -19,6 +20,8 @@ import com.calverex.youngclassmates.network.entity.Data;
 import com.calverex.youngclassmates.network.entity.ListData;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
+
+import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -65,6 +68,8 @@ public class CircleFirendPresenter implements CircleFirendContract.Presenter {
                             }
                         } else if (!TextUtils.isEmpty(body.getErrorInfo())) {
                             ToastUtil.toast(body.getErrorInfo());
+                            // A failed load ends the loading state and gives back the page asked for.
+                            EventBus.getDefault().post(new RefreshCircleEvent(1, -1));
                         }
 
                     }
@@ -72,6 +77,13 @@ public class CircleFirendPresenter implements CircleFirendContract.Presenter {
                     @Override
                     public void onFailed(Call<Data<ListData<MomentItem>>> call, Response<Data<ListData<MomentItem>>> response) {
                         super.onFailed(call, response);
+                        EventBus.getDefault().post(new RefreshCircleEvent(1, -1));
+                    }
+
+                    @Override
+                    public void onFailure(Call<Data<ListData<MomentItem>>> call, Throwable t) {
+                        super.onFailure(call, t);
+                        EventBus.getDefault().post(new RefreshCircleEvent(1, -1));
                     }
                 });
     }
