@@ -4,17 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.calverex.youngclassmates.AppStart;
 import com.calverex.youngclassmates.R;
 import com.calverex.youngclassmates.module.mine.ui.activity.MyAlbumAct;
+import com.calverex.youngclassmates.module.moment.ui.CircleFragment;
 import com.calverex.youngclassmates.module.moment.ui.FriendCircleFragment;
 import com.calverex.youngclassmates.module.moment.ui.FriendMomentDetailsAct;
 import com.calverex.youngclassmates.module.moment.ui.ImagePagerActivity;
+import com.calverex.youngclassmates.module.moment.ui.PublishActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -66,7 +70,10 @@ public class FriendMomentsTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
-    /** A second page of moments that failed to load comes with the next pull up. */
+    /**
+     * A second page of moments that failed to load comes with the next pull up; after a new moment
+     * the feed starts again from its first page.
+     */
     @Test
     public void aPageOfMomentsThatFailedIsAskedForAgain() throws Exception {
         Circles.start("1");
@@ -98,5 +105,15 @@ public class FriendMomentsTest {
         AppStart.drag(refresh, 400, 10);
         Circles.waitFor(() -> list.getAdapter().getItemCount() == 12);
         assertTrue(Circles.texts(Circles.row(list, 11)).contains("四月11日"));
+
+        ((ViewPager) Circles.fragment(CircleFragment.class).getView().findViewById(R.id.viewpager)).setCurrentItem(1);
+        Circles.main.findViewById(R.id.collection).performClick();
+        ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.menu_dialog_items_root)).getChildAt(0).performClick();
+        PublishActivity publish = Circles.next(Circles.main);
+        ((EditText) publish.findViewById(R.id.publish_input)).setText("明天见");
+        publish.findViewById(R.id.tv_publish).performClick();
+        Circles.waitFor(() -> publish.isFinishing() && list.getAdapter().getItemCount() == 10);
+        AppStart.drag(refresh, 400, 10);
+        Circles.waitFor(() -> list.getAdapter().getItemCount() == 13);
     }
 }

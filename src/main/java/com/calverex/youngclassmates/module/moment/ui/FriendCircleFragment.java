@@ -87,8 +87,8 @@ public class FriendCircleFragment extends TFragment implements CircleFirendContr
                 viewCtrl.loadFailed();
                 return;
             }
-            // 16 is the refresh load type, handled in update2loadData.
-            presenter.loadData(16, 1, 10);
+            // Reloads page 1 as a pull refresh does, so the next load-more asks for page 2.
+            viewCtrl.listener.get().refresh();
         }
     }
 
