@@ -84,11 +84,11 @@ public class FriendCircleFragment extends TFragment implements CircleFirendContr
          */
         if (1 == event.getType()) {
             if(-1==event.getErrCode()){
-                viewCtrl.finishLoadData();
+                viewCtrl.loadFailed();
                 return;
             }
-            // 16 is the refresh load type, handled in update2loadData.
-            presenter.loadData(16, 1, 10);
+            // Reloads page 1 as a pull refresh does, so the next load-more asks for page 2.
+            viewCtrl.listener.get().refresh();
         }
     }
 
