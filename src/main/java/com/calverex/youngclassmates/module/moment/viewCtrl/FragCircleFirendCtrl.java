@@ -54,7 +54,8 @@ public class FragCircleFirendCtrl extends BaseViewCtrl {
                   finishLoadData();
                   return;
               }
-              // The page is advanced before the request; loadFailed gives it back when the load fails.
+              // The page is advanced before the request; loadFailed gives it back when the
+              // load fails.
               page++;
               presenter.loadData(17, page, rows);
           }

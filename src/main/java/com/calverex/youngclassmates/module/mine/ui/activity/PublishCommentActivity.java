@@ -516,7 +516,8 @@ public class PublishCommentActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<Data> call, Throwable t) {
-                        // No reply at all: the dialog cannot be cancelled, so it is closed here too.
+                        // No reply at all: the dialog cannot be cancelled, so it is closed here
+                        // too.
                         super.onFailure(call, t);
                         ToastUtil.toast("失败");
                         DialogMaker.dismissProgressDialog();

@@ -68,7 +68,8 @@ public class CircleFirendPresenter implements CircleFirendContract.Presenter {
                             }
                         } else if (!TextUtils.isEmpty(body.getErrorInfo())) {
                             ToastUtil.toast(body.getErrorInfo());
-                            // A failed load ends the loading state and gives back the page asked for.
+                            // A failed load ends the loading state and gives back the page
+                            // asked for.
                             EventBus.getDefault().post(new RefreshCircleEvent(1, -1));
                         }
 
